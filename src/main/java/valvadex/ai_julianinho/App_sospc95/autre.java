@@ -1,0 +1,1710 @@
+package valvadex.ai_julianinho.App_sospc95;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen form built in two passes: run(CallContext) declares components, events and globals, and
+ * $define later creates and initializes them. Component fields are filled by name, so each field
+ * name must equal the symbol it is registered under (field boutonEnvoyer for symbol
+ * "boutonEnvoyer").
+ */
+public class autre extends Form implements Runnable {
+   /**
+    * Holds this instance only after $define has run the body. run(CallContext) clears it first, so
+    * it is null while declarations are being collected.
+    */
+   public static autre autre;
+   /**
+    * The thunk fields are static but assigned in the constructor, so they stay null until an
+    * instance exists. run(CallContext) and $define read them and must not run before construction.
+    */
+   static ModuleMethod thunk1 = null;
+   static ModuleMethod thunk2 = null;
+   static ModuleMethod thunk3 = null;
+   static ModuleMethod thunk4 = null;
+   static ModuleMethod thunk5 = null;
+   static ModuleMethod thunk6 = null;
+   static ModuleMethod thunk7 = null;
+   static ModuleMethod thunk8 = null;
+   static ModuleMethod thunk9 = null;
+   static ModuleMethod thunk10 = null;
+   static ModuleMethod thunk11 = null;
+   static ModuleMethod thunk12 = null;
+   static ModuleMethod thunk13 = null;
+   static ModuleMethod thunk14 = null;
+   static ModuleMethod thunk15 = null;
+   static ModuleMethod thunk16 = null;
+   static ModuleMethod thunk17 = null;
+   static ModuleMethod thunk18 = null;
+   static ModuleMethod thunk19 = null;
+   static ModuleMethod thunk20 = null;
+   static ModuleMethod thunk21 = null;
+   static ModuleMethod thunk22 = null;
+   static ModuleMethod thunk23 = null;
+   static ModuleMethod thunk24 = null;
+   static ModuleMethod thunk25 = null;
+   static ModuleMethod thunk26 = null;
+   static ModuleMethod thunk27 = null;
+   static ModuleMethod thunk28 = null;
+   static ModuleMethod thunk29 = null;
+   static ModuleMethod thunk30 = null;
+   static ModuleMethod thunk31 = null;
+   static ModuleMethod thunk32 = null;
+   static ModuleMethod thunk33 = null;
+   static ModuleMethod thunk34 = null;
+   static ModuleMethod thunk35 = null;
+   static ModuleMethod thunk36 = null;
+   static ModuleMethod thunk37 = null;
+   static ModuleMethod thunk38 = null;
+   static ModuleMethod thunk39 = null;
+   static ModuleMethod thunk40 = null;
+   static ModuleMethod thunk41 = null;
+   static ModuleMethod thunk42 = null;
+   static ModuleMethod thunk43 = null;
+   static ModuleMethod thunk44 = null;
+   static ModuleMethod thunk45 = null;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+   /**
+    * Each component class appears twice: once for the REPL branch of run(CallContext) and once for
+    * the queued branch. Both constants must name the same class.
+    */
+   static final FString CLASS_ACTIVITY_STARTER_145;
+   static final FString CLASS_ACTIVITY_STARTER_144;
+   static final FString CLASS_NOTIFIER_143;
+   static final FString CLASS_NOTIFIER_142;
+   static final SimpleSymbol SYM_BOUTON_RETOUR_CLICK;
+   static final SimpleSymbol SYM_TEXT_TYPE;
+   /**
+    * Argument type lists tied to source positions. Each element is the expected type of one
+    * argument, in order, for the runtime call that uses the list.
+    */
+   static final PairWithPosition LOC_OPEN_SCREEN;
+   static final FString CLASS_BUTTON_139;
+   /**
+    * Built from a two-word array with a zero high word, so the number stays non-negative. For
+    * example, {-1, 0} is 0xFFFFFFFF, i.e. 4294967295, not -1. The other word-array constants
+    * follow the same rule.
+    */
+   static final IntNum INT_WHITE_TEXT;
+   static final IntNum INT_12;
+   static final IntNum INT_GRAY_BOX;
+   static final SimpleSymbol SYM_BOUTON_RETOUR;
+   static final FString CLASS_BUTTON_134;
+   static final FString CLASS_LABEL_133;
+   static final IntNum INT_5;
+   static final SimpleSymbol SYM_ESPACE6;
+   static final FString CLASS_LABEL_130;
+   static final SimpleSymbol SYM_CLICK;
+   static final SimpleSymbol SYM_BOUTON_ENVOYER_CLICK;
+   static final PairWithPosition LOC_ALERT_MESSAGE;
+   static final PairWithPosition LOC_EQUAL_MESSAGE;
+   static final PairWithPosition LOC_LENGTH_MESSAGE;
+   static final PairWithPosition LOC_ALERT_TELEPHONE;
+   static final PairWithPosition LOC_EQUAL_TELEPHONE;
+   static final PairWithPosition LOC_LENGTH_TELEPHONE;
+   static final PairWithPosition LOC_ALERT_EMAIL;
+   static final PairWithPosition LOC_EQUAL_EMAIL;
+   static final PairWithPosition LOC_LENGTH_EMAIL;
+   static final PairWithPosition LOC_ALERT_ADRESSE;
+   static final PairWithPosition LOC_EQUAL_ADRESSE;
+   static final PairWithPosition LOC_LENGTH_ADRESSE;
+   static final PairWithPosition LOC_ALERT_NOM;
+   static final SimpleSymbol SYM_SHOW_ALERT;
+   static final SimpleSymbol SYM_NOTIFIER1;
+   static final PairWithPosition LOC_EQUAL_NOM;
+   static final PairWithPosition LOC_LENGTH_NOM;
+   static final FString CLASS_BUTTON_110;
+   static final IntNum INT_WHITE_BUTTON;
+   static final SimpleSymbol SYM_SHAPE;
+   static final IntNum INT_DARK_GRAY_BUTTON;
+   static final SimpleSymbol SYM_BOUTON_ENVOYER;
+   static final FString CLASS_BUTTON_105;
+   static final FString CLASS_LABEL_104;
+   static final IntNum INT_25;
+   static final SimpleSymbol SYM_ESPACE5;
+   static final FString CLASS_LABEL_101;
+   static final FString CLASS_TEXTBOX_100;
+   static final IntNum INT_80;
+   static final FString CLASS_TEXTBOX_98;
+   static final FString CLASS_LABEL_97;
+   static final SimpleSymbol SYM_TITRE_MESSAGE;
+   static final FString CLASS_LABEL_95;
+   static final FString CLASS_LABEL_94;
+   static final SimpleSymbol SYM_ESPACE4;
+   static final FString CLASS_LABEL_92;
+   static final FString CLASS_TEXTBOX_91;
+   static final FString CLASS_TEXTBOX_90;
+   static final FString CLASS_TEXTBOX_89;
+   static final FString CLASS_TEXTBOX_88;
+   static final FString CLASS_LABEL_87;
+   static final SimpleSymbol SYM_TITRE_TELEPHONE;
+   static final FString CLASS_LABEL_85;
+   static final FString CLASS_LABEL_84;
+   static final SimpleSymbol SYM_ROW;
+   static final IntNum INT_0;
+   static final SimpleSymbol SYM_COLUMN;
+   static final SimpleSymbol SYM_TITRE_EMAIL;
+   static final FString CLASS_LABEL_79;
+   static final FString CLASS_TABLE_ARRANGEMENT_78;
+   static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
+   static final FString CLASS_TABLE_ARRANGEMENT_76;
+   static final FString CLASS_LABEL_75;
+   static final SimpleSymbol SYM_LABEL13;
+   static final FString CLASS_LABEL_73;
+   static final FString CLASS_TEXTBOX_72;
+   static final FString CLASS_TEXTBOX_71;
+   static final FString CLASS_LABEL_70;
+   static final SimpleSymbol SYM_TITRE_ADRESSE;
+   static final FString CLASS_LABEL_68;
+   static final FString CLASS_LABEL_67;
+   static final IntNum INT_10;
+   static final SimpleSymbol SYM_ESPACE2;
+   static final FString CLASS_LABEL_64;
+   static final FString CLASS_TEXTBOX_63;
+   static final SimpleSymbol SYM_HINT;
+   static final FString CLASS_TEXTBOX_61;
+   static final FString CLASS_LABEL_60;
+   static final IntNum INT_1;
+   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
+   static final SimpleSymbol SYM_TITRE_NOM_PRENOM;
+   static final FString CLASS_LABEL_56;
+   static final FString CLASS_LABEL_55;
+   static final IntNum INT_20;
+   static final SimpleSymbol SYM_ESPACE1;
+   static final FString CLASS_LABEL_52;
+   static final FString CLASS_LABEL_51;
+   static final IntNum INT_MINUS_2;
+   static final SimpleSymbol SYM_WIDTH;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final IntNum INT_BLACK;
+   static final SimpleSymbol SYM_ESPACE;
+   static final FString CLASS_LABEL_45;
+   static final FString CLASS_LABEL_44;
+   static final IntNum INT_RED;
+   static final SimpleSymbol SYM_TEXT_COLOR;
+   static final IntNum INT_17;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final FString CLASS_LABEL_38;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_AUTRE_INITIALIZE;
+   static final PairWithPosition LOC_MAKE_COLOR;
+   static final PairWithPosition LOC_MAKE_COLOR_LIST;
+   static final IntNum INT_236;
+   static final IntNum INT_242;
+   static final IntNum INT_241;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_TITLE_VISIBLE;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_BOOLEAN;
+   static final SimpleSymbol SYM_SCROLLABLE;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_NUMBER;
+   static final IntNum INT_3;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final PairWithPosition LOC_SMS_BODY_JOIN_ALT;
+   static final PairWithPosition LOC_SMS_URI_JOIN_ALT;
+   static final SimpleSymbol SYM_START_ACTIVITY;
+   static final PairWithPosition LOC_SMS_BODY_JOIN;
+   static final SimpleSymbol SYM_MESSAGE;
+   static final SimpleSymbol SYM_EMAIL;
+   static final SimpleSymbol SYM_TELEPHONE;
+   static final SimpleSymbol SYM_ADRESSE;
+   static final SimpleSymbol SYM_NOM_PRENOM;
+   static final SimpleSymbol SYM_TEXT_PROPERTY;
+   static final SimpleSymbol SYM_TITRE;
+   static final SimpleSymbol SYM_EXTRA_VALUE;
+   static final SimpleSymbol SYM_EXTRA_KEY;
+   static final PairWithPosition LOC_SMS_URI_JOIN;
+   static final SimpleSymbol SYM_DATA_URI;
+   static final SimpleSymbol SYM_ACTION;
+   static final SimpleSymbol SYM_ACTIVITY_STARTER1;
+   static final SimpleSymbol SYM_P_SMS;
+   static final SimpleSymbol SYM_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_AUTRE;
+   public Boolean $Stdebug$Mnform$St;
+   public ActivityStarter ActivityStarter1;
+   public TextBox Adresse;
+   public TextBox Email;
+   public Label Label13;
+   public TextBox Message;
+   public TextBox NomPrenom;
+   public Notifier Notifier1;
+   public TableArrangement TableArrangement1;
+   public TextBox Telephone;
+   public Button boutonEnvoyer;
+   public Button boutonRetour;
+   public LList components$Mnto$Mncreate;
+   public Label espace;
+   public Label espace1;
+   public Label espace2;
+   public Label espace4;
+   public Label espace5;
+   public Label espace6;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public Label titre;
+   public Label titreAdresse;
+   public Label titreEmail;
+   public Label titreMessage;
+   public Label titreNomPrenom;
+   public Label titreTelephone;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod autre$Initialize;
+   public final ModuleMethod boutonEnvoyer$Click;
+   public final ModuleMethod boutonRetour$Click;
+
+   static {
+      try {
+         // File name attached to every position list below, used in error reports.
+         String yail = "/tmp/1558963177642_0.6129042052001322-0/youngandroidproject/../src/valvadex/ai_sampleuser/Assistance_Demo/autre.yail";
+         // readResolve returns the interned symbol with this name, so identity comparisons against
+         // the same name elsewhere in the runtime succeed.
+         SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         CLASS_ACTIVITY_STARTER_145 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_ACTIVITY_STARTER_144 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_NOTIFIER_143 = new FString("com.google.appinventor.components.runtime.Notifier");
+         CLASS_NOTIFIER_142 = new FString("com.google.appinventor.components.runtime.Notifier");
+         SYM_BOUTON_RETOUR_CLICK = (SimpleSymbol) new SimpleSymbol("boutonRetour$Click").readResolve();
+         SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 974926);
+         CLASS_BUTTON_139 = new FString("com.google.appinventor.components.runtime.Button");
+         INT_WHITE_TEXT = IntNum.make(new int[]{-1, 0});
+         INT_12 = IntNum.make(12);
+         INT_GRAY_BOX = IntNum.make(new int[]{-7829368, 0});
+         SYM_BOUTON_RETOUR = (SimpleSymbol) new SimpleSymbol("boutonRetour").readResolve();
+         CLASS_BUTTON_134 = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_LABEL_133 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_5 = IntNum.make(5);
+         SYM_ESPACE6 = (SimpleSymbol) new SimpleSymbol("espace6").readResolve();
+         CLASS_LABEL_130 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         SYM_BOUTON_ENVOYER_CLICK = (SimpleSymbol) new SimpleSymbol("boutonEnvoyer$Click").readResolve();
+         LOC_ALERT_MESSAGE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869888);
+         // Two "any" entries, one for each operand of "=".
+         LOC_EQUAL_MESSAGE = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yail, 869765), yail, 869760);
+         LOC_LENGTH_MESSAGE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869739);
+         LOC_ALERT_TELEPHONE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869579);
+         LOC_EQUAL_TELEPHONE = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yail, 869456), yail, 869451);
+         LOC_LENGTH_TELEPHONE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869430);
+         LOC_ALERT_EMAIL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869268);
+         LOC_EQUAL_EMAIL = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yail, 869145), yail, 869140);
+         LOC_LENGTH_EMAIL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869119);
+         LOC_ALERT_ADRESSE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 868961);
+         LOC_EQUAL_ADRESSE = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yail, 868838), yail, 868833);
+         LOC_LENGTH_ADRESSE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 868812);
+         LOC_ALERT_NOM = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 868652);
+         SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+         SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+         LOC_EQUAL_NOM = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yail, 868529), yail, 868524);
+         LOC_LENGTH_NOM = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 868503);
+         CLASS_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
+         INT_WHITE_BUTTON = IntNum.make(new int[]{-1, 0});
+         SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+         INT_DARK_GRAY_BUTTON = IntNum.make(new int[]{-12303292, 0});
+         SYM_BOUTON_ENVOYER = (SimpleSymbol) new SimpleSymbol("boutonEnvoyer").readResolve();
+         CLASS_BUTTON_105 = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_LABEL_104 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_25 = IntNum.make(25);
+         SYM_ESPACE5 = (SimpleSymbol) new SimpleSymbol("espace5").readResolve();
+         CLASS_LABEL_101 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TEXTBOX_100 = new FString("com.google.appinventor.components.runtime.TextBox");
+         INT_80 = IntNum.make(80);
+         CLASS_TEXTBOX_98 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_LABEL_97 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_TITRE_MESSAGE = (SimpleSymbol) new SimpleSymbol("titreMessage").readResolve();
+         CLASS_LABEL_95 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_94 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_ESPACE4 = (SimpleSymbol) new SimpleSymbol("espace4").readResolve();
+         CLASS_LABEL_92 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TEXTBOX_91 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TEXTBOX_90 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TEXTBOX_89 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TEXTBOX_88 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_LABEL_87 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_TITRE_TELEPHONE = (SimpleSymbol) new SimpleSymbol("titreTelephone").readResolve();
+         CLASS_LABEL_85 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_84 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+         INT_0 = IntNum.make(0);
+         SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+         SYM_TITRE_EMAIL = (SimpleSymbol) new SimpleSymbol("titreEmail").readResolve();
+         CLASS_LABEL_79 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TABLE_ARRANGEMENT_78 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+         CLASS_TABLE_ARRANGEMENT_76 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         CLASS_LABEL_75 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+         CLASS_LABEL_73 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TEXTBOX_72 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TEXTBOX_71 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_LABEL_70 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_TITRE_ADRESSE = (SimpleSymbol) new SimpleSymbol("titreAdresse").readResolve();
+         CLASS_LABEL_68 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_67 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_10 = IntNum.make(10);
+         SYM_ESPACE2 = (SimpleSymbol) new SimpleSymbol("espace2").readResolve();
+         CLASS_LABEL_64 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TEXTBOX_63 = new FString("com.google.appinventor.components.runtime.TextBox");
+         SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+         CLASS_TEXTBOX_61 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_LABEL_60 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_1 = IntNum.make(1);
+         SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         SYM_TITRE_NOM_PRENOM = (SimpleSymbol) new SimpleSymbol("titreNomPrenom").readResolve();
+         CLASS_LABEL_56 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_55 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_20 = IntNum.make(20);
+         SYM_ESPACE1 = (SimpleSymbol) new SimpleSymbol("espace1").readResolve();
+         CLASS_LABEL_52 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_51 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_MINUS_2 = IntNum.make(-2);
+         SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         INT_BLACK = IntNum.make(new int[]{-16777216, 0});
+         SYM_ESPACE = (SimpleSymbol) new SimpleSymbol("espace").readResolve();
+         CLASS_LABEL_45 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL_44 = new FString("com.google.appinventor.components.runtime.Label");
+         INT_RED = IntNum.make(new int[]{-65536, 0});
+         SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         INT_17 = IntNum.make(17);
+         SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         CLASS_LABEL_38 = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SYM_AUTRE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("autre$Initialize").readResolve();
+         // One "list" entry, because make-color takes a single list argument.
+         LOC_MAKE_COLOR = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+               yail, 78034);
+         // Three "any" entries, one per number in the list built in autre$Initialize (241, 242,
+         // 236).
+         LOC_MAKE_COLOR_LIST = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yail, 78011), yail, 78007), yail, 78002);
+         INT_236 = IntNum.make(236);
+         INT_242 = IntNum.make(242);
+         INT_241 = IntNum.make(241);
+         SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         INT_3 = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         // Eleven "text" entries, one per piece of the SMS body join. The pieces are the title,
+         // then a newline and a field value for each of the five input boxes (1 + 5 × 2 = 11).
+         // Adding a piece to the body needs an entry here too.
+         LOC_SMS_BODY_JOIN_ALT = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 33476),
+               yail, 33471),
+               yail, 33466),
+               yail, 33461),
+               yail, 33456),
+               yail, 33451),
+               yail, 33446),
+               yail, 33441),
+               yail, 33436),
+               yail, 33431),
+               yail, 33425);
+         // Two "text" entries: the "smsto:" prefix and the number joined into the data URI.
+         LOC_SMS_URI_JOIN_ALT = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 33014), yail, 33008);
+         SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         // Same shape as LOC_SMS_BODY_JOIN_ALT; used by lambda3.
+         LOC_SMS_BODY_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 33476),
+               yail, 33471),
+               yail, 33466),
+               yail, 33461),
+               yail, 33456),
+               yail, 33451),
+               yail, 33446),
+               yail, 33441),
+               yail, 33436),
+               yail, 33431),
+               yail, 33425);
+         SYM_MESSAGE = (SimpleSymbol) new SimpleSymbol("Message").readResolve();
+         SYM_EMAIL = (SimpleSymbol) new SimpleSymbol("Email").readResolve();
+         SYM_TELEPHONE = (SimpleSymbol) new SimpleSymbol("Telephone").readResolve();
+         SYM_ADRESSE = (SimpleSymbol) new SimpleSymbol("Adresse").readResolve();
+         SYM_NOM_PRENOM = (SimpleSymbol) new SimpleSymbol("NomPrenom").readResolve();
+         SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         SYM_TITRE = (SimpleSymbol) new SimpleSymbol("titre").readResolve();
+         SYM_EXTRA_VALUE = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
+         SYM_EXTRA_KEY = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
+         // Same shape as LOC_SMS_URI_JOIN_ALT; used by lambda3.
+         LOC_SMS_URI_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 33014), yail, 33008);
+         SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+         SYM_P_SMS = (SimpleSymbol) new SimpleSymbol("p$sms").readResolve();
+         // Name of the global that $define adds after all declared globals.
+         SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SYM_AUTRE = (SimpleSymbol) new SimpleSymbol("autre").readResolve();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Declares the form's properties, components, handlers and events. Under the REPL each item is
+    * applied at once and its result written to the call's consumer. Otherwise it is only queued on
+    * the lists that $define processes, in the order declared here.
+    */
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      Environment environment = Environment.make(misc.symbol$To$String(SYM_AUTRE));
+      this.form$Mnenvironment = environment;
+      // Global variables live in a separate environment named after the form plus "-global-vars",
+      // e.g. "autre-global-vars".
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_AUTRE), "-global-vars");
+      environment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = environment;
+      autre = null;
+      this.form$Mnname$Mnsymbol = SYM_AUTRE;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      // Any value other than Boolean.FALSE counts as true, as in Scheme. The same test chooses
+      // every branch below.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // The global p$sms is bound to a thunk's result. boutonEnvoyer$Click later calls that
+         // value with no arguments, so it must be a procedure.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SMS, thunk2), $result);
+      } else {
+         this.addToGlobalVars(SYM_P_SMS, thunk3);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_APP_NAME, "Assistance_Demo", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_TITLE, "autre", SYM_TEXT_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
+      } else {
+         // Wrapped in a Promise so the form properties are set only when $define forces it, before
+         // any component is created.
+         this.addToFormDoAfterCreation(new Promise(thunk5));
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_AUTRE_INITIALIZE, this.autre$Initialize);
+      } else {
+         this.addToFormEnvironment(SYM_AUTRE_INITIALIZE, this.autre$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "autre", "Initialize");
+      } else {
+         this.addToEvents(SYM_AUTRE, SYM_INITIALIZE);
+      }
+
+      // The field is cleared here and assigned by $define once the component exists. The same
+      // pattern applies to every component below.
+      this.titre = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_38, SYM_TITRE, thunk6), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_44, SYM_TITRE, thunk7);
+      }
+
+      this.espace = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_45, SYM_ESPACE, thunk8), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_51, SYM_ESPACE, thunk9);
+      }
+
+      this.espace1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_52, SYM_ESPACE1, thunk10), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_55, SYM_ESPACE1, thunk11);
+      }
+
+      this.titreNomPrenom = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_56, SYM_TITRE_NOM_PRENOM, thunk12), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_60, SYM_TITRE_NOM_PRENOM, thunk13);
+      }
+
+      this.NomPrenom = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TEXTBOX_61, SYM_NOM_PRENOM, thunk14), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_TEXTBOX_63, SYM_NOM_PRENOM, thunk15);
+      }
+
+      this.espace2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_64, SYM_ESPACE2, thunk16), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_67, SYM_ESPACE2, thunk17);
+      }
+
+      this.titreAdresse = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_68, SYM_TITRE_ADRESSE, thunk18), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_70, SYM_TITRE_ADRESSE, thunk19);
+      }
+
+      this.Adresse = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TEXTBOX_71, SYM_ADRESSE, thunk20), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_TEXTBOX_72, SYM_ADRESSE, thunk21);
+      }
+
+      this.Label13 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_73, SYM_LABEL13, thunk22), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_75, SYM_LABEL13, thunk23);
+      }
+
+      // No property thunk (Boolean.FALSE), so $define skips it in the property pass. It must be
+      // queued before its four children, because creation looks up the container by name in
+      // declaration order.
+      this.TableArrangement1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TABLE_ARRANGEMENT_76, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_TABLE_ARRANGEMENT_78, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE);
+      }
+
+      this.titreEmail = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // Placed in TableArrangement1 rather than in the form; the same holds for the next three
+         // components.
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_79, SYM_TITRE_EMAIL, thunk24), $result);
+      } else {
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_84, SYM_TITRE_EMAIL, thunk25);
+      }
+
+      this.titreTelephone = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_85, SYM_TITRE_TELEPHONE, thunk26), $result);
+      } else {
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_87, SYM_TITRE_TELEPHONE, thunk27);
+      }
+
+      this.Email = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_88, SYM_EMAIL, thunk28), $result);
+      } else {
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_89, SYM_EMAIL, thunk29);
+      }
+
+      this.Telephone = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_90, SYM_TELEPHONE, thunk30), $result);
+      } else {
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_91, SYM_TELEPHONE, thunk31);
+      }
+
+      this.espace4 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_92, SYM_ESPACE4, thunk32), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_94, SYM_ESPACE4, thunk33);
+      }
+
+      this.titreMessage = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_95, SYM_TITRE_MESSAGE, thunk34), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_97, SYM_TITRE_MESSAGE, thunk35);
+      }
+
+      this.Message = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TEXTBOX_98, SYM_MESSAGE, thunk36), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_TEXTBOX_100, SYM_MESSAGE, thunk37);
+      }
+
+      this.espace5 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_101, SYM_ESPACE5, thunk38), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_104, SYM_ESPACE5, thunk39);
+      }
+
+      this.boutonEnvoyer = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_BUTTON_105, SYM_BOUTON_ENVOYER, thunk40), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_BUTTON_110, SYM_BOUTON_ENVOYER, thunk41);
+      }
+
+      // The handler is stored under "boutonEnvoyer$Click", the name lookupHandler builds for the
+      // Click event of boutonEnvoyer.
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_BOUTON_ENVOYER_CLICK, this.boutonEnvoyer$Click);
+      } else {
+         this.addToFormEnvironment(SYM_BOUTON_ENVOYER_CLICK, this.boutonEnvoyer$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "boutonEnvoyer", "Click");
+      } else {
+         this.addToEvents(SYM_BOUTON_ENVOYER, SYM_CLICK);
+      }
+
+      this.espace6 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_130, SYM_ESPACE6, thunk42), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL_133, SYM_ESPACE6, thunk43);
+      }
+
+      this.boutonRetour = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_BUTTON_134, SYM_BOUTON_RETOUR, thunk44), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_BUTTON_139, SYM_BOUTON_RETOUR, thunk45);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(SYM_BOUTON_RETOUR_CLICK, this.boutonRetour$Click);
+      } else {
+         this.addToFormEnvironment(SYM_BOUTON_RETOUR_CLICK, this.boutonRetour$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "boutonRetour", "Click");
+      } else {
+         this.addToEvents(SYM_BOUTON_RETOUR, SYM_CLICK);
+      }
+
+      // Notifier1 and ActivityStarter1 have no property thunk, so the property pass skips them.
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_NOTIFIER_142, SYM_NOTIFIER1, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_NOTIFIER_143, SYM_NOTIFIER1, Boolean.FALSE);
+      }
+
+      this.ActivityStarter1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ACTIVITY_STARTER_144, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      } else {
+         this.addToComponents(SYM_AUTRE, CLASS_ACTIVITY_STARTER_145, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+      }
+
+      // Called only after every component, handler and event has been declared.
+      runtime.initRuntime();
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   // Opens the SMS app with the form contents as message body.
+   static Object lambda3() throws Throwable {
+      // SENDTO with an "smsto:" data URI. The join here gives "smsto:+33600000000".
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), LOC_SMS_URI_JOIN, "join"), SYM_TEXT_TYPE);
+      // The message body goes in the extra named "sms_body".
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "sms_body", SYM_TEXT_TYPE);
+      ModuleMethod append = strings.string$Mnappend;
+      // parts starts as a one-element list. The chain calls below extend it in place and return
+      // only the new tail, so parts ends up holding all 11 pieces.
+      Pair parts = LList.list1(runtime.get$Mnproperty.apply2(SYM_TITRE, SYM_TEXT_PROPERTY));
+      // Order is title, name, address, telephone, email, message, separated by "\n", e.g. "AUTRE
+      // DEMANDE\nNom\nAdresse\n0600\nmail\ntexte". Telephone comes before email here, although the
+      // click handler checks email first.
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(SYM_NOM_PRENOM, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_ADRESSE, SYM_TEXT_PROPERTY)), "\n", runtime.get$Mnproperty.apply2(SYM_TELEPHONE, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), "\n"), runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT_PROPERTY));
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.callYailPrimitive(append, parts, LOC_SMS_BODY_JOIN, "join"), SYM_TEXT_TYPE);
+      // Returns as soon as the activity is started; nothing waits for the message to be sent.
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Returns the procedure thunk4 itself, not its result, so a global initialized through this
+    * thunk holds a callable value.
+    */
+   static Procedure lambda4() {
+      return thunk4;
+   }
+
+   /**
+    * Same steps as lambda3; only the position lists differ, and those have identical shapes.
+    * Change both together.
+    */
+   static Object lambda5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), LOC_SMS_URI_JOIN_ALT, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "sms_body", SYM_TEXT_TYPE);
+      ModuleMethod append = strings.string$Mnappend;
+      Pair parts = LList.list1(runtime.get$Mnproperty.apply2(SYM_TITRE, SYM_TEXT_PROPERTY));
+      LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(SYM_NOM_PRENOM, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_ADRESSE, SYM_TEXT_PROPERTY)), "\n", runtime.get$Mnproperty.apply2(SYM_TELEPHONE, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), "\n"), runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT_PROPERTY));
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.callYailPrimitive(append, parts, LOC_SMS_BODY_JOIN_ALT, "join"), SYM_TEXT_TYPE);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Form properties. The same values are set directly in the REPL branch of run(CallContext), so
+    * keep both in step.
+    */
+   static Object lambda6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_APP_NAME, "Assistance_Demo", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_TITLE, "autre", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+   }
+
+   /**
+    * Form Initialize handler. setThisForm comes first so the property call acts on this form.
+    * make-color receives one list argument of three numbers, (241 242 236).
+    */
+   public Object autre$Initialize() throws Throwable {
+      runtime.setThisForm();
+      Object rgb = LList.list3(INT_241, INT_242, INT_236);
+      return runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_BACKGROUND_COLOR, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, rgb, LOC_MAKE_COLOR_LIST, "make a list")), LOC_MAKE_COLOR, "make-color"), SYM_NUMBER);
+   }
+
+   /**
+    * Keep in step with lambda8, which sets the same properties on titre. Its Text, "AUTRE
+    * DEMANDE", becomes the first line of the SMS body.
+    */
+   static Object lambda7() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_PROPERTY, "AUTRE DEMANDE", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_COLOR, INT_RED, SYM_NUMBER);
+   }
+
+   static Object lambda8() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_PROPERTY, "AUTRE DEMANDE", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_COLOR, INT_RED, SYM_NUMBER);
+   }
+
+   /**
+    * Keep in step with lambda10, which sets the same three properties on espace.
+    */
+   static Object lambda9() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_BACKGROUND_COLOR, INT_BLACK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_HEIGHT, INT_3, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda10() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_BACKGROUND_COLOR, INT_BLACK, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_HEIGHT, INT_3, SYM_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda11() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE1, SYM_HEIGHT, INT_20, SYM_NUMBER);
+   }
+
+   static Object lambda12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE1, SYM_HEIGHT, INT_20, SYM_NUMBER);
+   }
+
+   /**
+    * Keep in step with lambda14; each field title and hint thunk below has an identical partner.
+    */
+   static Object lambda13() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_PROPERTY, "Nom - Prénom :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda14() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_PROPERTY, "Nom - Prénom :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda15() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_HINT, "Tapez votre nom et prénom", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda16() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_HINT, "Tapez votre nom et prénom", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda17() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+   }
+
+   static Object lambda18() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
+   }
+
+   static Object lambda19() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_PROPERTY, "Adresse :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda20() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_PROPERTY, "Adresse :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda21() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_HINT, "Tapez votre adresse complète", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda22() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_HINT, "Tapez votre adresse complète", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda23() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
+   }
+
+   static Object lambda24() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
+   }
+
+   /**
+    * titreEmail and titreTelephone take row 0, columns 0 and 1. Email and Telephone take row 1,
+    * columns 0 and 1. Together they form a 2 × 2 grid inside TableArrangement1.
+    */
+   static Object lambda25() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_ROW, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_TEXT_PROPERTY, "Email :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda26() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_ROW, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_TEXT_PROPERTY, "Email :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda27() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_ROW, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_TEXT_PROPERTY, "Téléphone :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda28() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_ROW, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_TEXT_PROPERTY, "Téléphone :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda29() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_HINT, "Tapez votre email", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_ROW, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda30() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_HINT, "Tapez votre email", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_ROW, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda31() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_HINT, "Tapez votre téléphone", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_ROW, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda32() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_HINT, "Tapez votre téléphone", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_ROW, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda33() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE4, SYM_HEIGHT, INT_10, SYM_NUMBER);
+   }
+
+   static Object lambda34() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE4, SYM_HEIGHT, INT_10, SYM_NUMBER);
+   }
+
+   static Object lambda35() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_PROPERTY, "Message :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda36() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_PROPERTY, "Message :", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+   }
+
+   static Object lambda37() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HEIGHT, INT_80, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HINT, "Tapez votre message", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda38() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HEIGHT, INT_80, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HINT, "Tapez votre message", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+   }
+
+   static Object lambda39() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE5, SYM_HEIGHT, INT_25, SYM_NUMBER);
+   }
+
+   static Object lambda40() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE5, SYM_HEIGHT, INT_25, SYM_NUMBER);
+   }
+
+   static Object lambda41() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_BACKGROUND_COLOR, INT_DARK_GRAY_BUTTON, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_PROPERTY, "J'envoie ma demande", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_COLOR, INT_WHITE_BUTTON, SYM_NUMBER);
+   }
+
+   static Object lambda42() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_BACKGROUND_COLOR, INT_DARK_GRAY_BUTTON, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_PROPERTY, "J'envoie ma demande", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_COLOR, INT_WHITE_BUTTON, SYM_NUMBER);
+   }
+
+   // Alerts when a field is empty, otherwise sends the SMS and closes the screen.
+   public Object boutonEnvoyer$Click() throws Throwable {
+      // Must run before the property reads below so they act on this form.
+      runtime.setThisForm();
+      Object result;
+      // Fields are checked in the order name, address, email, telephone, message. Only the first
+      // empty one raises the alert, and nothing is sent. A field holding only spaces has length
+      // above 0 and passes.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_NOM_PRENOM, SYM_TEXT_PROPERTY)), LOC_LENGTH_NOM, "length"), INT_0), LOC_EQUAL_NOM, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Vous devez remplir tous les champs"), LOC_ALERT_NOM);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_ADRESSE, SYM_TEXT_PROPERTY)), LOC_LENGTH_ADRESSE, "length"), INT_0), LOC_EQUAL_ADRESSE, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Vous devez remplir tous les champs"), LOC_ALERT_ADRESSE);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), LOC_LENGTH_EMAIL, "length"), INT_0), LOC_EQUAL_EMAIL, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Vous devez remplir tous les champs"), LOC_ALERT_EMAIL);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_TELEPHONE, SYM_TEXT_PROPERTY)), LOC_LENGTH_TELEPHONE, "length"), INT_0), LOC_EQUAL_TELEPHONE, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Vous devez remplir tous les champs"), LOC_ALERT_TELEPHONE);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT_PROPERTY)), LOC_LENGTH_MESSAGE, "length"), INT_0), LOC_EQUAL_MESSAGE, "=") != Boolean.FALSE) {
+         result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Vous devez remplir tous les champs"), LOC_ALERT_MESSAGE);
+      } else {
+         // p$sms is looked up at click time, and its value is called with no arguments to start
+         // the SMS.
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_SMS, runtime.$Stthe$Mnnull$Mnvalue$St));
+         // The screen closes right after StartActivity returns, whatever the user then does in the
+         // SMS app.
+         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      }
+      return result;
+   }
+
+   static Object lambda43() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE6, SYM_HEIGHT, INT_5, SYM_NUMBER);
+   }
+
+   static Object lambda44() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(SYM_ESPACE6, SYM_HEIGHT, INT_5, SYM_NUMBER);
+   }
+
+   static Object lambda45() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_BACKGROUND_COLOR, INT_GRAY_BOX, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_SIZE, INT_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_TEXT_PROPERTY, "Retour", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_TEXT_COLOR, INT_WHITE_TEXT, SYM_NUMBER);
+   }
+
+   static Object lambda46() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_BACKGROUND_COLOR, INT_GRAY_BOX, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_SIZE, INT_12, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_SHAPE, INT_1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_TEXT_PROPERTY, "Retour", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_TEXT_COLOR, INT_WHITE_TEXT, SYM_NUMBER);
+   }
+
+   /**
+    * Switches screens by name, so "Screen1" must match a screen of the project exactly.
+    */
+   public Object boutonRetour$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_OPEN_SCREEN, "open another screen");
+   }
+
+   /**
+    * Uses the runtime class name, e.g. "Button" for boutonEnvoyer, which dispatchGenericEvent uses
+    * to build handler names. A null component throws NullPointerException.
+    */
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
+   }
+
+   /**
+    * The classic-mode flag is set before super.onCreate so it is in place while the base form sets
+    * itself up.
+    */
+   @Override
+   public void onCreate(Bundle icicle) {
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(icicle);
+   }
+
+   /**
+    * Does nothing, so the log messages built by callers are discarded.
+    */
+   public void androidLogForm(Object message) {
+   }
+
+   /**
+    * put replaces any existing binding of the same name, so the last value wins.
+    */
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Returns defaultValue when the environment does not exist yet or the name is unbound. The
+    * one-argument form uses Boolean.FALSE, which callers test as "no handler".
+    */
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+      return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   /**
+    * Unlike lookupInFormEnvironment, this does not check for null, so it needs run(CallContext) to
+    * have created the environment.
+    */
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Prepends a (component . event) pair, so the list holds events newest first.
+    */
+   public void addToEvents(Object component, Object event) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+   }
+
+   /**
+    * Prepends a descriptor (container type name init-thunk). $define reverses the list to restore
+    * declaration order.
+    */
+   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepends (var value-thunk); $define reverses the list before evaluating.
+    */
+   public void addToGlobalVars(Object var, Object val_thunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepends; $define reverses the list before forcing, so thunks run in the order added.
+    */
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   /**
+    * A null error is passed on as null rather than as the text "null".
+    */
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   /**
+    * Shows a runtime error alert. The message comes from calling getMessage on ex by name. The
+    * title is the error type for YailRuntimeError and "Runtime Error" otherwise.
+    */
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+               "End Application");
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Routes a component event to its named handler. Returns false when the name is unbound, when
+    * it is bound to a different object, or when the handler throws.
+    */
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      boolean handled = true;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      // An unbound name means no component of that name exists on this form. Delegation is dropped
+      // below so later events for it are no longer routed here.
+      if (this.isBoundInFormEnvironment(registeredObject)) {
+         // Identity check: a component with the same name that is not the bound instance is not
+         // handled.
+         if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+               // The event arguments are passed to the handler as a Scheme list.
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
+               boolean isThisForm = this == component;
+               // Only a PermissionException raised during this form's own PermissionNeeded event
+               // goes to processException. Every other case is reported through PermissionDenied.
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+               } else {
+                  this.processException(exception);
+               }
+               handled = false;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+               handled = false;
+            }
+         } else {
+            handled = false;
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
+      }
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      boolean isThisForm = true;
+      // The handler name is "any$" + class simple name + "$" + event name, e.g.
+      // "any$Button$Click".
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      // Boolean.FALSE means no generic handler is defined, and the event is ignored.
+      if (handler != Boolean.FALSE) {
+         try {
+            // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then
+            // the event arguments.
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            // isThisForm starts true and is cleared only for another component, giving the same
+            // rule as in dispatchEvent.
+            if (this != component) {
+               isThisForm = false;
+            }
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            } else {
+               this.processException(exception);
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+   }
+
+   /**
+    * Builds the full event name from component and event and looks it up. Handlers are stored
+    * under names like "boutonEnvoyer$Click". Returns Boolean.FALSE when no handler is bound.
+    */
+   public Object lookupHandler(Object componentName, Object eventName) {
+      String component = componentName == null ? null : componentName.toString();
+      String event = eventName != null ? eventName.toString() : null;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         // Scheme must be the default language before the body runs.
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            // A failure in the body is reported but does not stop creation. Whatever was queued
+            // before the failure is still built.
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         // The form registers itself under "autre" before components are created, because
+         // top-level components name "autre" as their container.
+         autre = this;
+         this.addToFormEnvironment(SYM_AUTRE, this);
+         Pair pair;
+         // Events are registered newest first; each entry is a (component . event) pair.
+         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
+            try {
+               // The cast turns a malformed list into a Scheme WrongType error; the same pattern
+               // recurs in each loop below.
+               pair = (Pair) events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String component = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // Prepended after p$sms, so once the list is reversed *the-null-value* is defined
+            // last.
+            this.addToGlobalVars(SYM_NULL_VALUE, thunk1);
+
+            // Queued form-level properties are applied before any component exists.
+            for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = pair.getCdr()) {
+               try {
+                  pair = (Pair) thunks;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, thunks);
+               }
+               misc.force(pair.getCar());
+            }
+
+            // Create every component inside its container.
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = pair.getCdr()) {
+               try {
+                  pair = (Pair) descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+               // Descriptor layout is (container type name init-thunk); the init thunk is not used
+               // in this pass.
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               // A container not yet in the environment yields Boolean.FALSE, so containers must
+               // come earlier in the list than their children.
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               // Instantiates the class named by componentType, passing the container as the
+               // constructor argument.
+               Object componentObject = Invoke.make.apply2(componentType, container);
+               // Sets the Java field whose name equals the component symbol.
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol) componentName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
+               }
+               this.addToFormEnvironment(componentSymbol, componentObject);
+            }
+
+            // Globals are evaluated in declaration order after all components exist, so a value
+            // thunk may refer to components.
+            for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = pair.getCdr()) {
+               try {
+                  pair = (Pair) varValPairs;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, varValPairs);
+               }
+               Object varVal = pair.getCar();
+               Object variable = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+               Symbol variableSymbol;
+               try {
+                  variableSymbol = (Symbol) variable;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, variable);
+               }
+               this.addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valThunk));
+            }
+
+            // Apply the designer properties of each component.
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = pair.getCdr()) {
+               try {
+                  pair = (Pair) descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+               Object componentInfo = pair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               // Boolean.FALSE marks components with no designer properties (TableArrangement1,
+               // Notifier1, ActivityStarter1).
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+
+            // Last pass: each component's Initialize runs in declaration order, after all
+            // properties are set.
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = pair.getCdr()) {
+               try {
+                  pair = (Pair) descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+            return;
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Joins the names of the given symbols into one symbol, e.g. (a, b, c) gives abc. A non-symbol
+    * argument raises WrongType.
+    */
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod append = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+
+      while (rest != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair) rest;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+         }
+
+         rest = pair.getCdr();
+         Object element = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol) element;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
+         }
+         // Names are collected in reverse order, and reverseInPlace restores the order before the
+         // append.
+         names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+
+      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
+      }
+
+      return misc.string$To$Symbol(sequence);
+   }
+
+   /**
+    * Builds the procedure objects for this form. Each ModuleMethod carries a selector the frame
+    * dispatches on, so the numbers must stay unique and match the frame. The last argument packs
+    * arity as max × 4096 + min: 4097 means one argument, 8194 two, 8193 one or two
+    * (lookup-in-form-environment has both forms), 16388 four, and 0 none.
+    */
+   public autre() {
+      ModuleInfo.register(this);
+      autre$frame frame = new autre$frame();
+      // The frame calls back into this instance through $main.
+      frame.$main = this;
+      SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
+      ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = method;
+      method = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.onCreate = method;
+      symbol = SYM_ANDROID_LOG_FORM;
+      method = new ModuleMethod(frame, 3, symbol, 4097);
+      this.android$Mnlog$Mnform = method;
+      symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
+      method = new ModuleMethod(frame, 4, symbol, 8194);
+      this.add$Mnto$Mnform$Mnenvironment = method;
+      symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+      method = new ModuleMethod(frame, 5, symbol, 8193);
+      this.lookup$Mnin$Mnform$Mnenvironment = method;
+      symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+      method = new ModuleMethod(frame, 7, symbol, 4097);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
+      symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+      method = new ModuleMethod(frame, 8, symbol, 8194);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
+      symbol = SYM_ADD_TO_EVENTS;
+      method = new ModuleMethod(frame, 9, symbol, 8194);
+      this.add$Mnto$Mnevents = method;
+      symbol = SYM_ADD_TO_COMPONENTS;
+      method = new ModuleMethod(frame, 10, symbol, 16388);
+      this.add$Mnto$Mncomponents = method;
+      symbol = SYM_ADD_TO_GLOBAL_VARS;
+      method = new ModuleMethod(frame, 11, symbol, 8194);
+      this.add$Mnto$Mnglobal$Mnvars = method;
+      symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+      method = new ModuleMethod(frame, 12, symbol, 4097);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
+      symbol = SYM_SEND_ERROR;
+      method = new ModuleMethod(frame, 13, symbol, 4097);
+      this.send$Mnerror = method;
+      method = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.process$Mnexception = method;
+      symbol = SYM_DISPATCH_EVENT;
+      method = new ModuleMethod(frame, 15, symbol, 16388);
+      this.dispatchEvent = method;
+      symbol = SYM_DISPATCH_GENERIC_EVENT;
+      method = new ModuleMethod(frame, 16, symbol, 16388);
+      this.dispatchGenericEvent = method;
+      symbol = SYM_LOOKUP_HANDLER;
+      method = new ModuleMethod(frame, 17, symbol, 8194);
+      this.lookup$Mnhandler = method;
+      // $define passes thunk1 as the value thunk of *the-null-value*.
+      method = new ModuleMethod(frame, 18, (Object)null, 0);
+      method.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
+      thunk1 = method;
+      method = new ModuleMethod(frame, 19, "$define", 0);
+      this.$define = method;
+      thunk2 = new ModuleMethod(frame, 20, (Object)null, 0);
+      thunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
+      thunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
+      thunk5 = new ModuleMethod(frame, 23, (Object)null, 0);
+      symbol = SYM_AUTRE_INITIALIZE;
+      method = new ModuleMethod(frame, 24, symbol, 0);
+      this.autre$Initialize = method;
+      thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
+      thunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
+      thunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
+      thunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
+      thunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
+      thunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
+      thunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
+      thunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
+      thunk14 = new ModuleMethod(frame, 33, (Object)null, 0);
+      thunk15 = new ModuleMethod(frame, 34, (Object)null, 0);
+      thunk16 = new ModuleMethod(frame, 35, (Object)null, 0);
+      thunk17 = new ModuleMethod(frame, 36, (Object)null, 0);
+      thunk18 = new ModuleMethod(frame, 37, (Object)null, 0);
+      thunk19 = new ModuleMethod(frame, 38, (Object)null, 0);
+      thunk20 = new ModuleMethod(frame, 39, (Object)null, 0);
+      thunk21 = new ModuleMethod(frame, 40, (Object)null, 0);
+      thunk22 = new ModuleMethod(frame, 41, (Object)null, 0);
+      thunk23 = new ModuleMethod(frame, 42, (Object)null, 0);
+      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
+      thunk25 = new ModuleMethod(frame, 44, (Object)null, 0);
+      thunk26 = new ModuleMethod(frame, 45, (Object)null, 0);
+      thunk27 = new ModuleMethod(frame, 46, (Object)null, 0);
+      thunk28 = new ModuleMethod(frame, 47, (Object)null, 0);
+      thunk29 = new ModuleMethod(frame, 48, (Object)null, 0);
+      thunk30 = new ModuleMethod(frame, 49, (Object)null, 0);
+      thunk31 = new ModuleMethod(frame, 50, (Object)null, 0);
+      thunk32 = new ModuleMethod(frame, 51, (Object)null, 0);
+      thunk33 = new ModuleMethod(frame, 52, (Object)null, 0);
+      thunk34 = new ModuleMethod(frame, 53, (Object)null, 0);
+      thunk35 = new ModuleMethod(frame, 54, (Object)null, 0);
+      thunk36 = new ModuleMethod(frame, 55, (Object)null, 0);
+      thunk37 = new ModuleMethod(frame, 56, (Object)null, 0);
+      thunk38 = new ModuleMethod(frame, 57, (Object)null, 0);
+      thunk39 = new ModuleMethod(frame, 58, (Object)null, 0);
+      thunk40 = new ModuleMethod(frame, 59, (Object)null, 0);
+      thunk41 = new ModuleMethod(frame, 60, (Object)null, 0);
+      symbol = SYM_BOUTON_ENVOYER_CLICK;
+      method = new ModuleMethod(frame, 61, symbol, 0);
+      this.boutonEnvoyer$Click = method;
+      thunk42 = new ModuleMethod(frame, 62, (Object)null, 0);
+      thunk43 = new ModuleMethod(frame, 63, (Object)null, 0);
+      thunk44 = new ModuleMethod(frame, 64, (Object)null, 0);
+      thunk45 = new ModuleMethod(frame, 65, (Object)null, 0);
+      symbol = SYM_BOUTON_RETOUR_CLICK;
+      method = new ModuleMethod(frame, 66, symbol, 0);
+      this.boutonRetour$Click = method;
+   }
+
+   /**
+    * Runs the body with output sent to VoidConsumer, so values written by the REPL branches are
+    * discarded. runCleanup receives the saved consumer and any error.
+    */
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable error;
+      try {
+         this.run(context);
+         error = null;
+      } catch (Throwable thrown) {
+         error = thrown;
+      }
+      ModuleBody.runCleanup(context, error, consumer);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The return type is never reached. It lets callers write "throw rethrow(t)" so the compiler
+      // treats the path as ending.
+      throw (T) thrown;
+   }
+}
