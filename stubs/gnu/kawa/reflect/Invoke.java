@@ -20,7 +20,7 @@ public class Invoke {
       for (Constructor<?> constructor : type.getConstructors()) {
         if (accepts(constructor, values)) {
           try {
-            return constructor.newInstance(values);
+            return constructor.newInstance(convert(constructor, values));
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
@@ -35,7 +35,7 @@ public class Invoke {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && accepts(method, args)) {
         try {
-          return method.invoke(target, args);
+          return method.invoke(target, convert(method, args));
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -44,16 +44,41 @@ public class Invoke {
     throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getName() + " for " + Arrays.toString(args));
   }
 
+  /** Whether the argument fits the type: as it is, a number as any numeric primitive, or text. */
+  private static boolean fits(Object arg, Class<?> type) {
+    if (type == boolean.class) {
+      return arg instanceof Boolean;
+    } else if (type.isPrimitive()) {
+      return arg instanceof Number;
+    }
+    return arg == null || type.isInstance(arg) || type == String.class && arg instanceof CharSequence;
+  }
+
   private static boolean accepts(Executable executable, Object[] args) {
     Class<?>[] types = executable.getParameterTypes();
     if (types.length != args.length) {
       return false;
     }
     for (int i = 0; i < types.length; i++) {
-      if (args[i] != null && !types[i].isInstance(args[i]) && !types[i].isPrimitive()) {
+      if (!fits(args[i], types[i])) {
         return false;
       }
     }
     return true;
+  }
+
+  private static Object[] convert(Executable executable, Object[] args) {
+    Class<?>[] types = executable.getParameterTypes();
+    Object[] values = args.clone();
+    for (int i = 0; i < values.length; i++) {
+      if (types[i] == int.class) {
+        values[i] = ((Number) args[i]).intValue();
+      } else if (types[i] == float.class) {
+        values[i] = ((Number) args[i]).floatValue();
+      } else if (types[i] == String.class && args[i] != null) {
+        values[i] = args[i].toString();
+      }
+    }
+    return values;
   }
 }

@@ -21,7 +21,7 @@ public class SiteInternet$frame extends ModuleBody {
     /**
      * This is the form instance that receives every instance call. It must be set before any
      * selector that reads it runs, or that call throws a NullPointerException. The apply0
-     * selectors that call static lambdas (18, 20 to 23, 25 to 64, and 66 to 69) never read it.
+     * selectors that call static methods (18, 20 to 23, 25 to 64, and 66 to 69) never read it.
      */
     SiteInternet $main;
 
@@ -438,172 +438,172 @@ public class SiteInternet$frame extends ModuleBody {
     }
 
     /**
-     * These zero-argument selectors run from 18 to 70. Most call static lambdas of SiteInternet
+     * These zero-argument selectors run from 18 to 70. Most call static methods of SiteInternet
      * and need no instance. Selectors 19, 24, 65 and 70 call through $main.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object result;
-        // Selectors do not map to lambda numbers by a fixed offset. For example, 21 calls lambda5
-        // and 22 calls lambda4, and 19, 24, 65 and 70 call instance members of $main. Read each
-        // case rather than computing the target from the selector.
+        // Each selector calls the method that the constructor's ModuleMethod of that number stands
+        // for: 22 returns the SMS procedure (selector 21) without running it, and 19, 24, 65 and
+        // 70 call instance members of $main.
         switch (moduleMethod.selector) {
             case 18:
-                result = SiteInternet.lambda2();
+                result = SiteInternet.nullValue();
                 break;
             case 19:
                 this.$main.$define();
                 result = Values.empty;
                 break;
             case 20:
-                result = SiteInternet.lambda3();
+                result = SiteInternet.startSmsActivity();
                 break;
             case 21:
-                result = SiteInternet.lambda5();
+                result = SiteInternet.startSmsActivityAlt();
                 break;
             case 22:
-                result = SiteInternet.lambda4();
+                result = SiteInternet.pSmsThunk();
                 break;
             case 23:
-                result = SiteInternet.lambda6();
+                result = SiteInternet.initFormProperties();
                 break;
             case 24:
                 result = this.$main.SiteInternet$Initialize();
                 break;
             case 25:
-                result = SiteInternet.lambda7();
+                result = SiteInternet.initTitreRepl();
                 break;
             case 26:
-                result = SiteInternet.lambda8();
+                result = SiteInternet.initTitre();
                 break;
             case 27:
-                result = SiteInternet.lambda9();
+                result = SiteInternet.initEspaceRepl();
                 break;
             case 28:
-                result = SiteInternet.lambda10();
+                result = SiteInternet.initEspace();
                 break;
             case 29:
-                result = SiteInternet.lambda11();
+                result = SiteInternet.initLabel1Repl();
                 break;
             case 30:
-                result = SiteInternet.lambda12();
+                result = SiteInternet.initLabel1();
                 break;
             case 31:
-                result = SiteInternet.lambda13();
+                result = SiteInternet.initTitreNomPrenomRepl();
                 break;
             case 32:
-                result = SiteInternet.lambda14();
+                result = SiteInternet.initTitreNomPrenom();
                 break;
             case 33:
-                result = SiteInternet.lambda15();
+                result = SiteInternet.initNomPrenomRepl();
                 break;
             case 34:
-                result = SiteInternet.lambda16();
+                result = SiteInternet.initNomPrenom();
                 break;
             case 35:
-                result = SiteInternet.lambda17();
+                result = SiteInternet.initLabel2Repl();
                 break;
             case 36:
-                result = SiteInternet.lambda18();
+                result = SiteInternet.initLabel2();
                 break;
             case 37:
-                result = SiteInternet.lambda19();
+                result = SiteInternet.initTitreAdresseRepl();
                 break;
             case 38:
-                result = SiteInternet.lambda20();
+                result = SiteInternet.initTitreAdresse();
                 break;
             case 39:
-                result = SiteInternet.lambda21();
+                result = SiteInternet.initAdresseRepl();
                 break;
             case 40:
-                result = SiteInternet.lambda22();
+                result = SiteInternet.initAdresse();
                 break;
             case 41:
-                result = SiteInternet.lambda23();
+                result = SiteInternet.initLabel3Repl();
                 break;
             case 42:
-                result = SiteInternet.lambda24();
+                result = SiteInternet.initLabel3();
                 break;
             case 43:
-                result = SiteInternet.lambda25();
+                result = SiteInternet.initTitreEmailRepl();
                 break;
             case 44:
-                result = SiteInternet.lambda26();
+                result = SiteInternet.initTitreEmail();
                 break;
             case 45:
-                result = SiteInternet.lambda27();
+                result = SiteInternet.initTitreTelephoneRepl();
                 break;
             case 46:
-                result = SiteInternet.lambda28();
+                result = SiteInternet.initTitreTelephone();
                 break;
             case 47:
-                result = SiteInternet.lambda29();
+                result = SiteInternet.initEmailRepl();
                 break;
             case 48:
-                result = SiteInternet.lambda30();
+                result = SiteInternet.initEmail();
                 break;
             case 49:
-                result = SiteInternet.lambda31();
+                result = SiteInternet.initTelephoneRepl();
                 break;
             case 50:
-                result = SiteInternet.lambda32();
+                result = SiteInternet.initTelephone();
                 break;
             case 51:
-                result = SiteInternet.lambda33();
+                result = SiteInternet.initLabel4Repl();
                 break;
             case 52:
-                result = SiteInternet.lambda34();
+                result = SiteInternet.initLabel4();
                 break;
             case 53:
-                result = SiteInternet.lambda35();
+                result = SiteInternet.initTitreMessageRepl();
                 break;
             case 54:
-                result = SiteInternet.lambda36();
+                result = SiteInternet.initTitreMessage();
                 break;
             case 55:
-                result = SiteInternet.lambda37();
+                result = SiteInternet.initMessageRepl();
                 break;
             case 56:
-                result = SiteInternet.lambda38();
+                result = SiteInternet.initMessage();
                 break;
             case 57:
-                result = SiteInternet.lambda39();
+                result = SiteInternet.initLabel5Repl();
                 break;
             case 58:
-                result = SiteInternet.lambda40();
+                result = SiteInternet.initLabel5();
                 break;
             case 59:
-                result = SiteInternet.lambda41();
+                result = SiteInternet.initTarifRepl();
                 break;
             case 60:
-                result = SiteInternet.lambda42();
+                result = SiteInternet.initTarif();
                 break;
             case 61:
-                result = SiteInternet.lambda43();
+                result = SiteInternet.initLabel6Repl();
                 break;
             case 62:
-                result = SiteInternet.lambda44();
+                result = SiteInternet.initLabel6();
                 break;
             case 63:
-                result = SiteInternet.lambda45();
+                result = SiteInternet.initBoutonEnvoyerRepl();
                 break;
             case 64:
-                result = SiteInternet.lambda46();
+                result = SiteInternet.initBoutonEnvoyer();
                 break;
             case 65:
                 result = this.$main.boutonEnvoyer$Click();
                 break;
             case 66:
-                result = SiteInternet.lambda47();
+                result = SiteInternet.initLabel7Repl();
                 break;
             case 67:
-                result = SiteInternet.lambda48();
+                result = SiteInternet.initLabel7();
                 break;
             case 68:
-                result = SiteInternet.lambda49();
+                result = SiteInternet.initBoutonRetourRepl();
                 break;
             case 69:
-                result = SiteInternet.lambda50();
+                result = SiteInternet.initBoutonRetour();
                 break;
             case 70:
                 result = this.$main.boutonRetour$Click();
