@@ -163,9 +163,9 @@ public class runtime {
     throw new YailRuntimeError(where + " cannot accept " + value + " as " + type, "Bad arguments to " + where);
   }
 
-  private static Object[] coerceAll(LList args, LList types, Object where) {
-    Object[] values = args.toArray();
-    Object[] typeNames = types.toArray();
+  private static Object[] coerceAll(Object args, Object types, Object where) {
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], typeNames[i], where);
     }
@@ -176,11 +176,11 @@ public class runtime {
     return Invoke.invoke(component(component), property.toString(), new Object[] {coerce(value, type, property)});
   }
 
-  public static Object callComponentMethod(Object component, Symbol method, LList args, LList types) throws Throwable {
+  public static Object callComponentMethod(Object component, Symbol method, Object args, Object types) throws Throwable {
     return Invoke.invoke(component(component), method.toString(), coerceAll(args, types, method));
   }
 
-  public static Object callYailPrimitive(Object procedure, LList args, LList types, String name) throws Throwable {
+  public static Object callYailPrimitive(Object procedure, Object args, Object types, String name) throws Throwable {
     return ((Procedure) procedure).applyN(coerceAll(args, types, name));
   }
 }

@@ -30,7 +30,10 @@ public class RequestScreensTest {
   @Parameters(name = "{0}")
   public static List<Object[]> screens() {
     return Arrays.<Object[]>asList(
-        new Object[] {SiteInternet.class, "CRÉATION DE SITE INTERNET", "Tarif : Devis gratuit par mail"});
+        new Object[] {SiteInternet.class, "CRÉATION DE SITE INTERNET", "Tarif : Devis gratuit par mail"},
+        new Object[] {acheter.class, "ACHETER DU MATÉRIEL", null},
+        new Object[] {autre.class, "AUTRE DEMANDE", null},
+        new Object[] {depanDistance.class, "DEMANDE DE DÉPANNAGE À DISTANCE", "Tarif : 35 € la première heure puis 10 € par heure"});
   }
 
   private final Class<? extends Activity> screen;

@@ -16,5 +16,8 @@ public class Screen1Test {
     assertEquals(Screen1.class.getName(),
         context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName());
     Screens.open(SiteInternet.class, "CRÉATION DE SITE INTERNET");
+    Screens.open(acheter.class, "ACHETER DU MATÉRIEL");
+    Screens.open(autre.class, "AUTRE DEMANDE");
+    Screens.open(depanDistance.class, "DEMANDE DE DÉPANNAGE À DISTANCE");
   }
 }
