@@ -1212,10 +1212,10 @@ public class SiteInternet extends Form implements Runnable {
           e.printStackTrace();
           // only the form's own PermissionNeeded event is reported as an error
           if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-          } else {
             // For any other combination the failure becomes a PermissionDenied event on that
             // component.
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          } else {
             processException(e);
           }
           // A failed handler reports false, as does an ignored event.

@@ -1659,11 +1659,11 @@ public class depanDistance extends Form implements Runnable {
                 // first; reversing it restores the declaration order of run(). Each container is
                 // declared before its children, with TableArrangement1 ahead of titreEmail, Email,
                 // Telephone, Label5 and titreTelephone. That order is what lets the container
-                // lookup at 1522 find an object that already exists. If a child were declared
+                // lookup below find an object that already exists. If a child were declared
                 // above its arrangement, the lookup would return FALSE and that FALSE would be
                 // handed to the component constructor.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // This entry is queued after p$sms. The global list is reversed at 1534, so the
+                // This entry is queued after p$sms. The global list is reversed below, so the
                 // null-value global is created last.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
                 Pair thunkPair;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
@@ -16,8 +17,10 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs that every request screen does, each screen opened from Screen1. */
@@ -101,5 +104,15 @@ public class RequestScreensTest {
     Activity activity = Screens.open(screen, heading);
     Screens.click(activity, "Retour");
     assertEquals(Screen1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void typedFieldsStayWhenThePhoneTurns() {
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+    Screens.find(controller.get(), HINTS[0]).setText(VALUES[0]);
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    Screens.find(controller.get(), VALUES[0]);
   }
 }
