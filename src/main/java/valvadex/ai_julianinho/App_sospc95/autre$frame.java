@@ -449,149 +449,149 @@ public class autre$frame extends ModuleBody {
         // 66 call instance members of $main.
         switch (moduleMethod.selector) {
             case 18:
-                result = autre.lambda2();
+                result = autre.nullValue();
                 break;
             case 19:
                 this.$main.$define();
                 result = Values.empty;
                 break;
             case 20:
-                result = autre.lambda3();
+                result = autre.sendSmsRepl();
                 break;
             case 21:
-                result = autre.lambda5();
+                result = autre.sendSms();
                 break;
             case 22:
-                result = autre.lambda4();
+                result = autre.getSmsProcedure();
                 break;
             case 23:
-                result = autre.lambda6();
+                result = autre.formProperties();
                 break;
             case 24:
                 result = this.$main.autre$Initialize();
                 break;
             case 25:
-                result = autre.lambda7();
+                result = autre.titreInitRepl();
                 break;
             case 26:
-                result = autre.lambda8();
+                result = autre.titreInit();
                 break;
             case 27:
-                result = autre.lambda9();
+                result = autre.espaceInitRepl();
                 break;
             case 28:
-                result = autre.lambda10();
+                result = autre.espaceInit();
                 break;
             case 29:
-                result = autre.lambda11();
+                result = autre.espace1InitRepl();
                 break;
             case 30:
-                result = autre.lambda12();
+                result = autre.espace1Init();
                 break;
             case 31:
-                result = autre.lambda13();
+                result = autre.titreNomPrenomInitRepl();
                 break;
             case 32:
-                result = autre.lambda14();
+                result = autre.titreNomPrenomInit();
                 break;
             case 33:
-                result = autre.lambda15();
+                result = autre.nomPrenomInitRepl();
                 break;
             case 34:
-                result = autre.lambda16();
+                result = autre.nomPrenomInit();
                 break;
             case 35:
-                result = autre.lambda17();
+                result = autre.espace2InitRepl();
                 break;
             case 36:
-                result = autre.lambda18();
+                result = autre.espace2Init();
                 break;
             case 37:
-                result = autre.lambda19();
+                result = autre.titreAdresseInitRepl();
                 break;
             case 38:
-                result = autre.lambda20();
+                result = autre.titreAdresseInit();
                 break;
             case 39:
-                result = autre.lambda21();
+                result = autre.adresseInitRepl();
                 break;
             case 40:
-                result = autre.lambda22();
+                result = autre.adresseInit();
                 break;
             case 41:
-                result = autre.lambda23();
+                result = autre.label13InitRepl();
                 break;
             case 42:
-                result = autre.lambda24();
+                result = autre.label13Init();
                 break;
             case 43:
-                result = autre.lambda25();
+                result = autre.titreEmailInitRepl();
                 break;
             case 44:
-                result = autre.lambda26();
+                result = autre.titreEmailInit();
                 break;
             case 45:
-                result = autre.lambda27();
+                result = autre.titreTelephoneInitRepl();
                 break;
             case 46:
-                result = autre.lambda28();
+                result = autre.titreTelephoneInit();
                 break;
             case 47:
-                result = autre.lambda29();
+                result = autre.emailInitRepl();
                 break;
             case 48:
-                result = autre.lambda30();
+                result = autre.emailInit();
                 break;
             case 49:
-                result = autre.lambda31();
+                result = autre.telephoneInitRepl();
                 break;
             case 50:
-                result = autre.lambda32();
+                result = autre.telephoneInit();
                 break;
             case 51:
-                result = autre.lambda33();
+                result = autre.espace4InitRepl();
                 break;
             case 52:
-                result = autre.lambda34();
+                result = autre.espace4Init();
                 break;
             case 53:
-                result = autre.lambda35();
+                result = autre.titreMessageInitRepl();
                 break;
             case 54:
-                result = autre.lambda36();
+                result = autre.titreMessageInit();
                 break;
             case 55:
-                result = autre.lambda37();
+                result = autre.messageInitRepl();
                 break;
             case 56:
-                result = autre.lambda38();
+                result = autre.messageInit();
                 break;
             case 57:
-                result = autre.lambda39();
+                result = autre.espace5InitRepl();
                 break;
             case 58:
-                result = autre.lambda40();
+                result = autre.espace5Init();
                 break;
             case 59:
-                result = autre.lambda41();
+                result = autre.boutonEnvoyerInitRepl();
                 break;
             case 60:
-                result = autre.lambda42();
+                result = autre.boutonEnvoyerInit();
                 break;
             case 61:
                 result = this.$main.boutonEnvoyer$Click();
                 break;
             case 62:
-                result = autre.lambda43();
+                result = autre.espace6InitRepl();
                 break;
             case 63:
-                result = autre.lambda44();
+                result = autre.espace6Init();
                 break;
             case 64:
-                result = autre.lambda45();
+                result = autre.boutonRetourInitRepl();
                 break;
             case 65:
-                result = autre.lambda46();
+                result = autre.boutonRetourInit();
                 break;
             case 66:
                 result = this.$main.boutonRetour$Click();

@@ -66,51 +66,51 @@ public class autre extends Form implements Runnable {
     * The thunk fields are static but assigned in the constructor, so they stay null until an
     * instance exists. run(CallContext) and $define read them and must not run before construction.
     */
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk30 = null;
-   static ModuleMethod thunk31 = null;
-   static ModuleMethod thunk32 = null;
-   static ModuleMethod thunk33 = null;
-   static ModuleMethod thunk34 = null;
-   static ModuleMethod thunk35 = null;
-   static ModuleMethod thunk36 = null;
-   static ModuleMethod thunk37 = null;
-   static ModuleMethod thunk38 = null;
-   static ModuleMethod thunk39 = null;
-   static ModuleMethod thunk40 = null;
-   static ModuleMethod thunk41 = null;
-   static ModuleMethod thunk42 = null;
-   static ModuleMethod thunk43 = null;
-   static ModuleMethod thunk44 = null;
-   static ModuleMethod thunk45 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod smsReplThunk = null;
+   static ModuleMethod smsThunk = null;
+   static ModuleMethod smsProcedure = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod titreReplThunk = null;
+   static ModuleMethod titreThunk = null;
+   static ModuleMethod espaceReplThunk = null;
+   static ModuleMethod espaceThunk = null;
+   static ModuleMethod espace1ReplThunk = null;
+   static ModuleMethod espace1Thunk = null;
+   static ModuleMethod titreNomPrenomReplThunk = null;
+   static ModuleMethod titreNomPrenomThunk = null;
+   static ModuleMethod nomPrenomReplThunk = null;
+   static ModuleMethod nomPrenomThunk = null;
+   static ModuleMethod espace2ReplThunk = null;
+   static ModuleMethod espace2Thunk = null;
+   static ModuleMethod titreAdresseReplThunk = null;
+   static ModuleMethod titreAdresseThunk = null;
+   static ModuleMethod adresseReplThunk = null;
+   static ModuleMethod adresseThunk = null;
+   static ModuleMethod label13ReplThunk = null;
+   static ModuleMethod label13Thunk = null;
+   static ModuleMethod titreEmailReplThunk = null;
+   static ModuleMethod titreEmailThunk = null;
+   static ModuleMethod titreTelephoneReplThunk = null;
+   static ModuleMethod titreTelephoneThunk = null;
+   static ModuleMethod emailReplThunk = null;
+   static ModuleMethod emailThunk = null;
+   static ModuleMethod telephoneReplThunk = null;
+   static ModuleMethod telephoneThunk = null;
+   static ModuleMethod espace4ReplThunk = null;
+   static ModuleMethod espace4Thunk = null;
+   static ModuleMethod titreMessageReplThunk = null;
+   static ModuleMethod titreMessageThunk = null;
+   static ModuleMethod messageReplThunk = null;
+   static ModuleMethod messageThunk = null;
+   static ModuleMethod espace5ReplThunk = null;
+   static ModuleMethod espace5Thunk = null;
+   static ModuleMethod boutonEnvoyerReplThunk = null;
+   static ModuleMethod boutonEnvoyerThunk = null;
+   static ModuleMethod espace6ReplThunk = null;
+   static ModuleMethod espace6Thunk = null;
+   static ModuleMethod boutonRetourReplThunk = null;
+   static ModuleMethod boutonRetourThunk = null;
    static final SimpleSymbol SYM_ANY;
    static final SimpleSymbol SYM_LOOKUP_HANDLER;
    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -130,10 +130,10 @@ public class autre extends Form implements Runnable {
     * Each component class appears twice: once for the REPL branch of run(CallContext) and once for
     * the queued branch. Both constants must name the same class.
     */
-   static final FString CLASS_ACTIVITY_STARTER_145;
-   static final FString CLASS_ACTIVITY_STARTER_144;
-   static final FString CLASS_NOTIFIER_143;
-   static final FString CLASS_NOTIFIER_142;
+   static final FString CLASS_ACTIVITY_STARTER1;
+   static final FString CLASS_ACTIVITY_STARTER1_REPL;
+   static final FString CLASS_NOTIFIER1;
+   static final FString CLASS_NOTIFIER1_REPL;
    static final SimpleSymbol SYM_BOUTON_RETOUR_CLICK;
    static final SimpleSymbol SYM_TEXT_TYPE;
    /**
@@ -141,7 +141,7 @@ public class autre extends Form implements Runnable {
     * argument, in order, for the runtime call that uses the list.
     */
    static final PairWithPosition LOC_OPEN_SCREEN;
-   static final FString CLASS_BUTTON_139;
+   static final FString CLASS_BOUTON_RETOUR;
    /**
     * Built from a two-word array with a zero high word, so the number stays non-negative. For
     * example, {-1, 0} is 0xFFFFFFFF, i.e. 4294967295, not -1. The other word-array constants
@@ -151,11 +151,11 @@ public class autre extends Form implements Runnable {
    static final IntNum INT_12;
    static final IntNum INT_GRAY_BOX;
    static final SimpleSymbol SYM_BOUTON_RETOUR;
-   static final FString CLASS_BUTTON_134;
-   static final FString CLASS_LABEL_133;
+   static final FString CLASS_BOUTON_RETOUR_REPL;
+   static final FString CLASS_ESPACE6;
    static final IntNum INT_5;
    static final SimpleSymbol SYM_ESPACE6;
-   static final FString CLASS_LABEL_130;
+   static final FString CLASS_ESPACE6_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BOUTON_ENVOYER_CLICK;
    static final PairWithPosition LOC_ALERT_MESSAGE;
@@ -175,79 +175,79 @@ public class autre extends Form implements Runnable {
    static final SimpleSymbol SYM_NOTIFIER1;
    static final PairWithPosition LOC_EQUAL_NOM;
    static final PairWithPosition LOC_LENGTH_NOM;
-   static final FString CLASS_BUTTON_110;
+   static final FString CLASS_BOUTON_ENVOYER;
    static final IntNum INT_WHITE_BUTTON;
    static final SimpleSymbol SYM_SHAPE;
    static final IntNum INT_DARK_GRAY_BUTTON;
    static final SimpleSymbol SYM_BOUTON_ENVOYER;
-   static final FString CLASS_BUTTON_105;
-   static final FString CLASS_LABEL_104;
+   static final FString CLASS_BOUTON_ENVOYER_REPL;
+   static final FString CLASS_ESPACE5;
    static final IntNum INT_25;
    static final SimpleSymbol SYM_ESPACE5;
-   static final FString CLASS_LABEL_101;
-   static final FString CLASS_TEXTBOX_100;
+   static final FString CLASS_ESPACE5_REPL;
+   static final FString CLASS_MESSAGE;
    static final IntNum INT_80;
-   static final FString CLASS_TEXTBOX_98;
-   static final FString CLASS_LABEL_97;
+   static final FString CLASS_MESSAGE_REPL;
+   static final FString CLASS_TITRE_MESSAGE;
    static final SimpleSymbol SYM_TITRE_MESSAGE;
-   static final FString CLASS_LABEL_95;
-   static final FString CLASS_LABEL_94;
+   static final FString CLASS_TITRE_MESSAGE_REPL;
+   static final FString CLASS_ESPACE4;
    static final SimpleSymbol SYM_ESPACE4;
-   static final FString CLASS_LABEL_92;
-   static final FString CLASS_TEXTBOX_91;
-   static final FString CLASS_TEXTBOX_90;
-   static final FString CLASS_TEXTBOX_89;
-   static final FString CLASS_TEXTBOX_88;
-   static final FString CLASS_LABEL_87;
+   static final FString CLASS_ESPACE4_REPL;
+   static final FString CLASS_TELEPHONE;
+   static final FString CLASS_TELEPHONE_REPL;
+   static final FString CLASS_EMAIL;
+   static final FString CLASS_EMAIL_REPL;
+   static final FString CLASS_TITRE_TELEPHONE;
    static final SimpleSymbol SYM_TITRE_TELEPHONE;
-   static final FString CLASS_LABEL_85;
-   static final FString CLASS_LABEL_84;
+   static final FString CLASS_TITRE_TELEPHONE_REPL;
+   static final FString CLASS_TITRE_EMAIL;
    static final SimpleSymbol SYM_ROW;
    static final IntNum INT_0;
    static final SimpleSymbol SYM_COLUMN;
    static final SimpleSymbol SYM_TITRE_EMAIL;
-   static final FString CLASS_LABEL_79;
-   static final FString CLASS_TABLE_ARRANGEMENT_78;
+   static final FString CLASS_TITRE_EMAIL_REPL;
+   static final FString CLASS_TABLE_ARRANGEMENT1;
    static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
-   static final FString CLASS_TABLE_ARRANGEMENT_76;
-   static final FString CLASS_LABEL_75;
+   static final FString CLASS_TABLE_ARRANGEMENT1_REPL;
+   static final FString CLASS_LABEL13;
    static final SimpleSymbol SYM_LABEL13;
-   static final FString CLASS_LABEL_73;
-   static final FString CLASS_TEXTBOX_72;
-   static final FString CLASS_TEXTBOX_71;
-   static final FString CLASS_LABEL_70;
+   static final FString CLASS_LABEL13_REPL;
+   static final FString CLASS_ADRESSE;
+   static final FString CLASS_ADRESSE_REPL;
+   static final FString CLASS_TITRE_ADRESSE;
    static final SimpleSymbol SYM_TITRE_ADRESSE;
-   static final FString CLASS_LABEL_68;
-   static final FString CLASS_LABEL_67;
+   static final FString CLASS_TITRE_ADRESSE_REPL;
+   static final FString CLASS_ESPACE2;
    static final IntNum INT_10;
    static final SimpleSymbol SYM_ESPACE2;
-   static final FString CLASS_LABEL_64;
-   static final FString CLASS_TEXTBOX_63;
+   static final FString CLASS_ESPACE2_REPL;
+   static final FString CLASS_NOM_PRENOM;
    static final SimpleSymbol SYM_HINT;
-   static final FString CLASS_TEXTBOX_61;
-   static final FString CLASS_LABEL_60;
+   static final FString CLASS_NOM_PRENOM_REPL;
+   static final FString CLASS_TITRE_NOM_PRENOM;
    static final IntNum INT_1;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
    static final SimpleSymbol SYM_TITRE_NOM_PRENOM;
-   static final FString CLASS_LABEL_56;
-   static final FString CLASS_LABEL_55;
+   static final FString CLASS_TITRE_NOM_PRENOM_REPL;
+   static final FString CLASS_ESPACE1;
    static final IntNum INT_20;
    static final SimpleSymbol SYM_ESPACE1;
-   static final FString CLASS_LABEL_52;
-   static final FString CLASS_LABEL_51;
+   static final FString CLASS_ESPACE1_REPL;
+   static final FString CLASS_ESPACE;
    static final IntNum INT_MINUS_2;
    static final SimpleSymbol SYM_WIDTH;
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum INT_BLACK;
    static final SimpleSymbol SYM_ESPACE;
-   static final FString CLASS_LABEL_45;
-   static final FString CLASS_LABEL_44;
+   static final FString CLASS_ESPACE_REPL;
+   static final FString CLASS_TITRE;
    static final IntNum INT_RED;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final IntNum INT_17;
    static final SimpleSymbol SYM_FONT_SIZE;
    static final SimpleSymbol SYM_FONT_BOLD;
-   static final FString CLASS_LABEL_38;
+   static final FString CLASS_TITRE_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_AUTRE_INITIALIZE;
    static final PairWithPosition LOC_MAKE_COLOR;
@@ -358,23 +358,23 @@ public class autre extends Form implements Runnable {
          SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         CLASS_ACTIVITY_STARTER_145 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         CLASS_ACTIVITY_STARTER_144 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         CLASS_NOTIFIER_143 = new FString("com.google.appinventor.components.runtime.Notifier");
-         CLASS_NOTIFIER_142 = new FString("com.google.appinventor.components.runtime.Notifier");
+         CLASS_ACTIVITY_STARTER1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_ACTIVITY_STARTER1_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         CLASS_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
+         CLASS_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          SYM_BOUTON_RETOUR_CLICK = (SimpleSymbol) new SimpleSymbol("boutonRetour$Click").readResolve();
          SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          LOC_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 974926);
-         CLASS_BUTTON_139 = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_BOUTON_RETOUR = new FString("com.google.appinventor.components.runtime.Button");
          INT_WHITE_TEXT = IntNum.make(new int[]{-1, 0});
          INT_12 = IntNum.make(12);
          INT_GRAY_BOX = IntNum.make(new int[]{-7829368, 0});
          SYM_BOUTON_RETOUR = (SimpleSymbol) new SimpleSymbol("boutonRetour").readResolve();
-         CLASS_BUTTON_134 = new FString("com.google.appinventor.components.runtime.Button");
-         CLASS_LABEL_133 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_BOUTON_RETOUR_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_ESPACE6 = new FString("com.google.appinventor.components.runtime.Label");
          INT_5 = IntNum.make(5);
          SYM_ESPACE6 = (SimpleSymbol) new SimpleSymbol("espace6").readResolve();
-         CLASS_LABEL_130 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE6_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          SYM_BOUTON_ENVOYER_CLICK = (SimpleSymbol) new SimpleSymbol("boutonEnvoyer$Click").readResolve();
          LOC_ALERT_MESSAGE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 869888);
@@ -400,79 +400,79 @@ public class autre extends Form implements Runnable {
          LOC_EQUAL_NOM = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty, yail, 868529), yail, 868524);
          LOC_LENGTH_NOM = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 868503);
-         CLASS_BUTTON_110 = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_BOUTON_ENVOYER = new FString("com.google.appinventor.components.runtime.Button");
          INT_WHITE_BUTTON = IntNum.make(new int[]{-1, 0});
          SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          INT_DARK_GRAY_BUTTON = IntNum.make(new int[]{-12303292, 0});
          SYM_BOUTON_ENVOYER = (SimpleSymbol) new SimpleSymbol("boutonEnvoyer").readResolve();
-         CLASS_BUTTON_105 = new FString("com.google.appinventor.components.runtime.Button");
-         CLASS_LABEL_104 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_BOUTON_ENVOYER_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_ESPACE5 = new FString("com.google.appinventor.components.runtime.Label");
          INT_25 = IntNum.make(25);
          SYM_ESPACE5 = (SimpleSymbol) new SimpleSymbol("espace5").readResolve();
-         CLASS_LABEL_101 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_TEXTBOX_100 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_ESPACE5_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_MESSAGE = new FString("com.google.appinventor.components.runtime.TextBox");
          INT_80 = IntNum.make(80);
-         CLASS_TEXTBOX_98 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_LABEL_97 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_MESSAGE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TITRE_MESSAGE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_TITRE_MESSAGE = (SimpleSymbol) new SimpleSymbol("titreMessage").readResolve();
-         CLASS_LABEL_95 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_94 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE_MESSAGE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE4 = new FString("com.google.appinventor.components.runtime.Label");
          SYM_ESPACE4 = (SimpleSymbol) new SimpleSymbol("espace4").readResolve();
-         CLASS_LABEL_92 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_TEXTBOX_91 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_TEXTBOX_90 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_TEXTBOX_89 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_TEXTBOX_88 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_LABEL_87 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TELEPHONE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TELEPHONE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_EMAIL = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_EMAIL_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TITRE_TELEPHONE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_TITRE_TELEPHONE = (SimpleSymbol) new SimpleSymbol("titreTelephone").readResolve();
-         CLASS_LABEL_85 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_84 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE_TELEPHONE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE_EMAIL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
          INT_0 = IntNum.make(0);
          SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
          SYM_TITRE_EMAIL = (SimpleSymbol) new SimpleSymbol("titreEmail").readResolve();
-         CLASS_LABEL_79 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_TABLE_ARRANGEMENT_78 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         CLASS_TITRE_EMAIL_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TABLE_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
          SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-         CLASS_TABLE_ARRANGEMENT_76 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         CLASS_LABEL_75 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TABLE_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         CLASS_LABEL13 = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-         CLASS_LABEL_73 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_TEXTBOX_72 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_TEXTBOX_71 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_LABEL_70 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL13_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ADRESSE = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_ADRESSE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TITRE_ADRESSE = new FString("com.google.appinventor.components.runtime.Label");
          SYM_TITRE_ADRESSE = (SimpleSymbol) new SimpleSymbol("titreAdresse").readResolve();
-         CLASS_LABEL_68 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_67 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE_ADRESSE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE2 = new FString("com.google.appinventor.components.runtime.Label");
          INT_10 = IntNum.make(10);
          SYM_ESPACE2 = (SimpleSymbol) new SimpleSymbol("espace2").readResolve();
-         CLASS_LABEL_64 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_TEXTBOX_63 = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_ESPACE2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_NOM_PRENOM = new FString("com.google.appinventor.components.runtime.TextBox");
          SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-         CLASS_TEXTBOX_61 = new FString("com.google.appinventor.components.runtime.TextBox");
-         CLASS_LABEL_60 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_NOM_PRENOM_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         CLASS_TITRE_NOM_PRENOM = new FString("com.google.appinventor.components.runtime.Label");
          INT_1 = IntNum.make(1);
          SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          SYM_TITRE_NOM_PRENOM = (SimpleSymbol) new SimpleSymbol("titreNomPrenom").readResolve();
-         CLASS_LABEL_56 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_55 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE_NOM_PRENOM_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE1 = new FString("com.google.appinventor.components.runtime.Label");
          INT_20 = IntNum.make(20);
          SYM_ESPACE1 = (SimpleSymbol) new SimpleSymbol("espace1").readResolve();
-         CLASS_LABEL_52 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_51 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE = new FString("com.google.appinventor.components.runtime.Label");
          INT_MINUS_2 = IntNum.make(-2);
          SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          INT_BLACK = IntNum.make(new int[]{-16777216, 0});
          SYM_ESPACE = (SimpleSymbol) new SimpleSymbol("espace").readResolve();
-         CLASS_LABEL_45 = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_44 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_ESPACE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE = new FString("com.google.appinventor.components.runtime.Label");
          INT_RED = IntNum.make(new int[]{-65536, 0});
          SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          INT_17 = IntNum.make(17);
          SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
          SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         CLASS_LABEL_38 = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_TITRE_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          SYM_AUTRE_INITIALIZE = (SimpleSymbol) new SimpleSymbol("autre$Initialize").readResolve();
          // One "list" entry, because make-color takes a single list argument.
@@ -523,7 +523,7 @@ public class autre extends Form implements Runnable {
          LOC_SMS_URI_JOIN_ALT = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 33014), yail, 33008);
          SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         // Same shape as LOC_SMS_BODY_JOIN_ALT; used by lambda3.
+         // Same shape as LOC_SMS_BODY_JOIN_ALT; used by sendSmsRepl.
          LOC_SMS_BODY_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE,
@@ -554,7 +554,7 @@ public class autre extends Form implements Runnable {
          SYM_TITRE = (SimpleSymbol) new SimpleSymbol("titre").readResolve();
          SYM_EXTRA_VALUE = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
          SYM_EXTRA_KEY = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-         // Same shape as LOC_SMS_URI_JOIN_ALT; used by lambda3.
+         // Same shape as LOC_SMS_URI_JOIN_ALT; used by sendSmsRepl.
          LOC_SMS_URI_JOIN = PairWithPosition.make(SYM_TEXT_TYPE,
                PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yail, 33014), yail, 33008);
          SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
@@ -598,9 +598,9 @@ public class autre extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The global p$sms is bound to a thunk's result. boutonEnvoyer$Click later calls that
          // value with no arguments, so it must be a procedure.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SMS, thunk2), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SMS, smsReplThunk), $result);
       } else {
-         this.addToGlobalVars(SYM_P_SMS, thunk3);
+         this.addToGlobalVars(SYM_P_SMS, smsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -612,7 +612,7 @@ public class autre extends Form implements Runnable {
       } else {
          // Wrapped in a Promise so the form properties are set only when $define forces it, before
          // any component is created.
-         this.addToFormDoAfterCreation(new Promise(thunk5));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -631,65 +631,65 @@ public class autre extends Form implements Runnable {
       // pattern applies to every component below.
       this.titre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_38, SYM_TITRE, thunk6), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TITRE_REPL, SYM_TITRE, titreReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_44, SYM_TITRE, thunk7);
+         this.addToComponents(SYM_AUTRE, CLASS_TITRE, SYM_TITRE, titreThunk);
       }
 
       this.espace = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_45, SYM_ESPACE, thunk8), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ESPACE_REPL, SYM_ESPACE, espaceReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_51, SYM_ESPACE, thunk9);
+         this.addToComponents(SYM_AUTRE, CLASS_ESPACE, SYM_ESPACE, espaceThunk);
       }
 
       this.espace1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_52, SYM_ESPACE1, thunk10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ESPACE1_REPL, SYM_ESPACE1, espace1ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_55, SYM_ESPACE1, thunk11);
+         this.addToComponents(SYM_AUTRE, CLASS_ESPACE1, SYM_ESPACE1, espace1Thunk);
       }
 
       this.titreNomPrenom = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_56, SYM_TITRE_NOM_PRENOM, thunk12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TITRE_NOM_PRENOM_REPL, SYM_TITRE_NOM_PRENOM, titreNomPrenomReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_60, SYM_TITRE_NOM_PRENOM, thunk13);
+         this.addToComponents(SYM_AUTRE, CLASS_TITRE_NOM_PRENOM, SYM_TITRE_NOM_PRENOM, titreNomPrenomThunk);
       }
 
       this.NomPrenom = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TEXTBOX_61, SYM_NOM_PRENOM, thunk14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_NOM_PRENOM_REPL, SYM_NOM_PRENOM, nomPrenomReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_TEXTBOX_63, SYM_NOM_PRENOM, thunk15);
+         this.addToComponents(SYM_AUTRE, CLASS_NOM_PRENOM, SYM_NOM_PRENOM, nomPrenomThunk);
       }
 
       this.espace2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_64, SYM_ESPACE2, thunk16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ESPACE2_REPL, SYM_ESPACE2, espace2ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_67, SYM_ESPACE2, thunk17);
+         this.addToComponents(SYM_AUTRE, CLASS_ESPACE2, SYM_ESPACE2, espace2Thunk);
       }
 
       this.titreAdresse = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_68, SYM_TITRE_ADRESSE, thunk18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TITRE_ADRESSE_REPL, SYM_TITRE_ADRESSE, titreAdresseReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_70, SYM_TITRE_ADRESSE, thunk19);
+         this.addToComponents(SYM_AUTRE, CLASS_TITRE_ADRESSE, SYM_TITRE_ADRESSE, titreAdresseThunk);
       }
 
       this.Adresse = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TEXTBOX_71, SYM_ADRESSE, thunk20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ADRESSE_REPL, SYM_ADRESSE, adresseReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_TEXTBOX_72, SYM_ADRESSE, thunk21);
+         this.addToComponents(SYM_AUTRE, CLASS_ADRESSE, SYM_ADRESSE, adresseThunk);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_73, SYM_LABEL13, thunk22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL13_REPL, SYM_LABEL13, label13ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_75, SYM_LABEL13, thunk23);
+         this.addToComponents(SYM_AUTRE, CLASS_LABEL13, SYM_LABEL13, label13Thunk);
       }
 
       // No property thunk (Boolean.FALSE), so $define skips it in the property pass. It must be
@@ -697,74 +697,74 @@ public class autre extends Form implements Runnable {
       // declaration order.
       this.TableArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TABLE_ARRANGEMENT_76, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TABLE_ARRANGEMENT1_REPL, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_TABLE_ARRANGEMENT_78, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE);
+         this.addToComponents(SYM_AUTRE, CLASS_TABLE_ARRANGEMENT1, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE);
       }
 
       this.titreEmail = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Placed in TableArrangement1 rather than in the form; the same holds for the next three
          // components.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_79, SYM_TITRE_EMAIL, thunk24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TITRE_EMAIL_REPL, SYM_TITRE_EMAIL, titreEmailReplThunk), $result);
       } else {
-         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_84, SYM_TITRE_EMAIL, thunk25);
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TITRE_EMAIL, SYM_TITRE_EMAIL, titreEmailThunk);
       }
 
       this.titreTelephone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_85, SYM_TITRE_TELEPHONE, thunk26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TITRE_TELEPHONE_REPL, SYM_TITRE_TELEPHONE, titreTelephoneReplThunk), $result);
       } else {
-         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_87, SYM_TITRE_TELEPHONE, thunk27);
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TITRE_TELEPHONE, SYM_TITRE_TELEPHONE, titreTelephoneThunk);
       }
 
       this.Email = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_88, SYM_EMAIL, thunk28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_EMAIL_REPL, SYM_EMAIL, emailReplThunk), $result);
       } else {
-         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_89, SYM_EMAIL, thunk29);
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_EMAIL, SYM_EMAIL, emailThunk);
       }
 
       this.Telephone = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_90, SYM_TELEPHONE, thunk30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_TELEPHONE_REPL, SYM_TELEPHONE, telephoneReplThunk), $result);
       } else {
-         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TEXTBOX_91, SYM_TELEPHONE, thunk31);
+         this.addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_TELEPHONE, SYM_TELEPHONE, telephoneThunk);
       }
 
       this.espace4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_92, SYM_ESPACE4, thunk32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ESPACE4_REPL, SYM_ESPACE4, espace4ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_94, SYM_ESPACE4, thunk33);
+         this.addToComponents(SYM_AUTRE, CLASS_ESPACE4, SYM_ESPACE4, espace4Thunk);
       }
 
       this.titreMessage = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_95, SYM_TITRE_MESSAGE, thunk34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TITRE_MESSAGE_REPL, SYM_TITRE_MESSAGE, titreMessageReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_97, SYM_TITRE_MESSAGE, thunk35);
+         this.addToComponents(SYM_AUTRE, CLASS_TITRE_MESSAGE, SYM_TITRE_MESSAGE, titreMessageThunk);
       }
 
       this.Message = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_TEXTBOX_98, SYM_MESSAGE, thunk36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_MESSAGE_REPL, SYM_MESSAGE, messageReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_TEXTBOX_100, SYM_MESSAGE, thunk37);
+         this.addToComponents(SYM_AUTRE, CLASS_MESSAGE, SYM_MESSAGE, messageThunk);
       }
 
       this.espace5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_101, SYM_ESPACE5, thunk38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ESPACE5_REPL, SYM_ESPACE5, espace5ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_104, SYM_ESPACE5, thunk39);
+         this.addToComponents(SYM_AUTRE, CLASS_ESPACE5, SYM_ESPACE5, espace5Thunk);
       }
 
       this.boutonEnvoyer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_BUTTON_105, SYM_BOUTON_ENVOYER, thunk40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_BOUTON_ENVOYER_REPL, SYM_BOUTON_ENVOYER, boutonEnvoyerReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_BUTTON_110, SYM_BOUTON_ENVOYER, thunk41);
+         this.addToComponents(SYM_AUTRE, CLASS_BOUTON_ENVOYER, SYM_BOUTON_ENVOYER, boutonEnvoyerThunk);
       }
 
       // The handler is stored under "boutonEnvoyer$Click", the name lookupHandler builds for the
@@ -783,16 +783,16 @@ public class autre extends Form implements Runnable {
 
       this.espace6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_LABEL_130, SYM_ESPACE6, thunk42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ESPACE6_REPL, SYM_ESPACE6, espace6ReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_LABEL_133, SYM_ESPACE6, thunk43);
+         this.addToComponents(SYM_AUTRE, CLASS_ESPACE6, SYM_ESPACE6, espace6Thunk);
       }
 
       this.boutonRetour = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_BUTTON_134, SYM_BOUTON_RETOUR, thunk44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_BOUTON_RETOUR_REPL, SYM_BOUTON_RETOUR, boutonRetourReplThunk), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_BUTTON_139, SYM_BOUTON_RETOUR, thunk45);
+         this.addToComponents(SYM_AUTRE, CLASS_BOUTON_RETOUR, SYM_BOUTON_RETOUR, boutonRetourThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -810,28 +810,28 @@ public class autre extends Form implements Runnable {
       // Notifier1 and ActivityStarter1 have no property thunk, so the property pass skips them.
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_NOTIFIER_142, SYM_NOTIFIER1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_NOTIFIER_143, SYM_NOTIFIER1, Boolean.FALSE);
+         this.addToComponents(SYM_AUTRE, CLASS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ACTIVITY_STARTER_144, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_AUTRE, CLASS_ACTIVITY_STARTER1_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
       } else {
-         this.addToComponents(SYM_AUTRE, CLASS_ACTIVITY_STARTER_145, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+         this.addToComponents(SYM_AUTRE, CLASS_ACTIVITY_STARTER1, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
       }
 
       // Called only after every component, handler and event has been declared.
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
    // Opens the SMS app with the form contents as message body.
-   static Object lambda3() throws Throwable {
+   static Object sendSmsRepl() throws Throwable {
       // SENDTO with an "smsto:" data URI. The join here gives "smsto:+33600000000".
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), LOC_SMS_URI_JOIN, "join"), SYM_TEXT_TYPE);
@@ -851,18 +851,18 @@ public class autre extends Form implements Runnable {
    }
 
    /**
-    * Returns the procedure thunk4 itself, not its result, so a global initialized through this
-    * thunk holds a callable value.
+    * Returns the procedure smsProcedure itself, not its result, so a global initialized through
+    * this thunk holds a callable value.
     */
-   static Procedure lambda4() {
-      return thunk4;
+   static Procedure getSmsProcedure() {
+      return smsProcedure;
    }
 
    /**
-    * Same steps as lambda3; only the position lists differ, and those have identical shapes.
+    * Same steps as sendSmsRepl; only the position lists differ, and those have identical shapes.
     * Change both together.
     */
-   static Object lambda5() throws Throwable {
+   static Object sendSms() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), LOC_SMS_URI_JOIN_ALT, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "sms_body", SYM_TEXT_TYPE);
@@ -877,7 +877,7 @@ public class autre extends Form implements Runnable {
     * Form properties. The same values are set directly in the REPL branch of run(CallContext), so
     * keep both in step.
     */
-   static Object lambda6() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_APP_NAME, "Assistance_Demo", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_AUTRE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -896,17 +896,17 @@ public class autre extends Form implements Runnable {
    }
 
    /**
-    * Keep in step with lambda8, which sets the same properties on titre. Its Text, "AUTRE
+    * Keep in step with titreInit, which sets the same properties on titre. Its Text, "AUTRE
     * DEMANDE", becomes the first line of the SMS body.
     */
-   static Object lambda7() throws Throwable {
+   static Object titreInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_PROPERTY, "AUTRE DEMANDE", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_COLOR, INT_RED, SYM_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object titreInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_FONT_SIZE, INT_17, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE, SYM_TEXT_PROPERTY, "AUTRE DEMANDE", SYM_TEXT_TYPE);
@@ -914,88 +914,89 @@ public class autre extends Form implements Runnable {
    }
 
    /**
-    * Keep in step with lambda10, which sets the same three properties on espace.
+    * Keep in step with espaceInit, which sets the same three properties on espace.
     */
-   static Object lambda9() throws Throwable {
+   static Object espaceInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_BACKGROUND_COLOR, INT_BLACK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_HEIGHT, INT_3, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object espaceInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_BACKGROUND_COLOR, INT_BLACK, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_HEIGHT, INT_3, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object espace1InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE1, SYM_HEIGHT, INT_20, SYM_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object espace1Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE1, SYM_HEIGHT, INT_20, SYM_NUMBER);
    }
 
    /**
-    * Keep in step with lambda14; each field title and hint thunk below has an identical partner.
+    * Keep in step with titreNomPrenomInit; each field title and hint thunk below has an identical
+    * partner.
     */
-   static Object lambda13() throws Throwable {
+   static Object titreNomPrenomInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_PROPERTY, "Nom - Prénom :", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object titreNomPrenomInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_PROPERTY, "Nom - Prénom :", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_NOM_PRENOM, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object nomPrenomInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_HINT, "Tapez votre nom et prénom", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object nomPrenomInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_HINT, "Tapez votre nom et prénom", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_NOM_PRENOM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object espace2InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object espace2Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE2, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object titreAdresseInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_PROPERTY, "Adresse :", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object titreAdresseInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_PROPERTY, "Adresse :", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_ADRESSE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object adresseInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_HINT, "Tapez votre adresse complète", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object adresseInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_HINT, "Tapez votre adresse complète", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_ADRESSE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object label13InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object label13Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
@@ -1003,7 +1004,7 @@ public class autre extends Form implements Runnable {
     * titreEmail and titreTelephone take row 0, columns 0 and 1. Email and Telephone take row 1,
     * columns 0 and 1. Together they form a 2 × 2 grid inside TableArrangement1.
     */
-   static Object lambda25() throws Throwable {
+   static Object titreEmailInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1011,7 +1012,7 @@ public class autre extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object titreEmailInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1019,7 +1020,7 @@ public class autre extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_EMAIL, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object titreTelephoneInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1027,7 +1028,7 @@ public class autre extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object titreTelephoneInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_ROW, INT_0, SYM_NUMBER);
@@ -1035,78 +1036,78 @@ public class autre extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_TELEPHONE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object emailInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_HINT, "Tapez votre email", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_ROW, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object emailInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_COLUMN, INT_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_HINT, "Tapez votre email", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_EMAIL, SYM_ROW, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object telephoneInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_HINT, "Tapez votre téléphone", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_ROW, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object telephoneInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_COLUMN, INT_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_HINT, "Tapez votre téléphone", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TELEPHONE, SYM_ROW, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object espace4InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE4, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object espace4Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE4, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object titreMessageInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_PROPERTY, "Message :", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object titreMessageInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_PROPERTY, "Message :", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_TITRE_MESSAGE, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object messageInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HINT, "Tapez votre message", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object messageInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HEIGHT, INT_80, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_HINT, "Tapez votre message", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_MESSAGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object espace5InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE5, SYM_HEIGHT, INT_25, SYM_NUMBER);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object espace5Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE5, SYM_HEIGHT, INT_25, SYM_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object boutonEnvoyerInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_BACKGROUND_COLOR, INT_DARK_GRAY_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_SHAPE, INT_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_PROPERTY, "J'envoie ma demande", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_COLOR, INT_WHITE_BUTTON, SYM_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object boutonEnvoyerInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_BACKGROUND_COLOR, INT_DARK_GRAY_BUTTON, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_SHAPE, INT_1, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_ENVOYER, SYM_TEXT_PROPERTY, "J'envoie ma demande", SYM_TEXT_TYPE);
@@ -1142,15 +1143,15 @@ public class autre extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda43() throws Throwable {
+   static Object espace6InitRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE6, SYM_HEIGHT, INT_5, SYM_NUMBER);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object espace6Init() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ESPACE6, SYM_HEIGHT, INT_5, SYM_NUMBER);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object boutonRetourInitRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_BACKGROUND_COLOR, INT_GRAY_BOX, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_SIZE, INT_12, SYM_NUMBER);
@@ -1159,7 +1160,7 @@ public class autre extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_TEXT_COLOR, INT_WHITE_TEXT, SYM_NUMBER);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object boutonRetourInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_BACKGROUND_COLOR, INT_GRAY_BOX, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BOUTON_RETOUR, SYM_FONT_SIZE, INT_12, SYM_NUMBER);
@@ -1413,7 +1414,7 @@ public class autre extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Prepended after p$sms, so once the list is reversed *the-null-value* is defined
             // last.
-            this.addToGlobalVars(SYM_NULL_VALUE, thunk1);
+            this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
             // Queued form-level properties are applied before any component exists.
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = pair.getCdr()) {
@@ -1525,7 +1526,7 @@ public class autre extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol, e.g. (a, b, c) gives abc. A non-symbol
     * argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod append = strings.string$Mnappend;
@@ -1621,62 +1622,62 @@ public class autre extends Form implements Runnable {
       symbol = SYM_LOOKUP_HANDLER;
       method = new ModuleMethod(frame, 17, symbol, 8194);
       this.lookup$Mnhandler = method;
-      // $define passes thunk1 as the value thunk of *the-null-value*.
-      method = new ModuleMethod(frame, 18, (Object)null, 0);
+      // $define passes nullValueThunk as the value thunk of *the-null-value*.
+      method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
-      thunk1 = method;
+      nullValueThunk = method;
       method = new ModuleMethod(frame, 19, "$define", 0);
       this.$define = method;
-      thunk2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 23, (Object)null, 0);
+      smsReplThunk = new ModuleMethod(frame, 20, null, 0);
+      smsProcedure = new ModuleMethod(frame, 21, null, 0);
+      smsThunk = new ModuleMethod(frame, 22, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
       symbol = SYM_AUTRE_INITIALIZE;
       method = new ModuleMethod(frame, 24, symbol, 0);
       this.autre$Initialize = method;
-      thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 50, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 51, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 60, (Object)null, 0);
+      titreReplThunk = new ModuleMethod(frame, 25, null, 0);
+      titreThunk = new ModuleMethod(frame, 26, null, 0);
+      espaceReplThunk = new ModuleMethod(frame, 27, null, 0);
+      espaceThunk = new ModuleMethod(frame, 28, null, 0);
+      espace1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      espace1Thunk = new ModuleMethod(frame, 30, null, 0);
+      titreNomPrenomReplThunk = new ModuleMethod(frame, 31, null, 0);
+      titreNomPrenomThunk = new ModuleMethod(frame, 32, null, 0);
+      nomPrenomReplThunk = new ModuleMethod(frame, 33, null, 0);
+      nomPrenomThunk = new ModuleMethod(frame, 34, null, 0);
+      espace2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      espace2Thunk = new ModuleMethod(frame, 36, null, 0);
+      titreAdresseReplThunk = new ModuleMethod(frame, 37, null, 0);
+      titreAdresseThunk = new ModuleMethod(frame, 38, null, 0);
+      adresseReplThunk = new ModuleMethod(frame, 39, null, 0);
+      adresseThunk = new ModuleMethod(frame, 40, null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      label13Thunk = new ModuleMethod(frame, 42, null, 0);
+      titreEmailReplThunk = new ModuleMethod(frame, 43, null, 0);
+      titreEmailThunk = new ModuleMethod(frame, 44, null, 0);
+      titreTelephoneReplThunk = new ModuleMethod(frame, 45, null, 0);
+      titreTelephoneThunk = new ModuleMethod(frame, 46, null, 0);
+      emailReplThunk = new ModuleMethod(frame, 47, null, 0);
+      emailThunk = new ModuleMethod(frame, 48, null, 0);
+      telephoneReplThunk = new ModuleMethod(frame, 49, null, 0);
+      telephoneThunk = new ModuleMethod(frame, 50, null, 0);
+      espace4ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      espace4Thunk = new ModuleMethod(frame, 52, null, 0);
+      titreMessageReplThunk = new ModuleMethod(frame, 53, null, 0);
+      titreMessageThunk = new ModuleMethod(frame, 54, null, 0);
+      messageReplThunk = new ModuleMethod(frame, 55, null, 0);
+      messageThunk = new ModuleMethod(frame, 56, null, 0);
+      espace5ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      espace5Thunk = new ModuleMethod(frame, 58, null, 0);
+      boutonEnvoyerReplThunk = new ModuleMethod(frame, 59, null, 0);
+      boutonEnvoyerThunk = new ModuleMethod(frame, 60, null, 0);
       symbol = SYM_BOUTON_ENVOYER_CLICK;
       method = new ModuleMethod(frame, 61, symbol, 0);
       this.boutonEnvoyer$Click = method;
-      thunk42 = new ModuleMethod(frame, 62, (Object)null, 0);
-      thunk43 = new ModuleMethod(frame, 63, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk45 = new ModuleMethod(frame, 65, (Object)null, 0);
+      espace6ReplThunk = new ModuleMethod(frame, 62, null, 0);
+      espace6Thunk = new ModuleMethod(frame, 63, null, 0);
+      boutonRetourReplThunk = new ModuleMethod(frame, 64, null, 0);
+      boutonRetourThunk = new ModuleMethod(frame, 65, null, 0);
       symbol = SYM_BOUTON_RETOUR_CLICK;
       method = new ModuleMethod(frame, 66, symbol, 0);
       this.boutonRetour$Click = method;
