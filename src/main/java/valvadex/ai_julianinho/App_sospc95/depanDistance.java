@@ -102,7 +102,7 @@ public class depanDistance extends Form implements Runnable {
     static ModuleMethod boutonRetourReplThunk = null;
     static ModuleMethod boutonRetourThunk = null;
     static ModuleMethod titreReplThunk = null;
-    static ModuleMethod titleThunk = null;
+    static ModuleMethod titreThunk = null;
     static ModuleMethod espaceReplThunk = null;
     static ModuleMethod espaceThunk = null;
     static final SimpleSymbol anySymbol;
@@ -764,7 +764,7 @@ public class depanDistance extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassTitre, titreSymbol, titreReplThunk), $result);
         } else {
-            addToComponents(formSymbol, labelClassTitreRef, titreSymbol, titleThunk);
+            addToComponents(formSymbol, labelClassTitreRef, titreSymbol, titreThunk);
         }
         espace = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1794,7 +1794,7 @@ public class depanDistance extends Form implements Runnable {
      * Symbol names are joined in argument order, for example symbols "any$", "Button" and "$Click"
      * give the symbol "any$Button$Click". An argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1888,7 +1888,7 @@ public class depanDistance extends Form implements Runnable {
         SimpleSymbol initializeKey = initializeEventSymbol;
         depanDistance$Initialize = new ModuleMethod(frame, 24, initializeKey, 0);
         titreReplThunk = new ModuleMethod(frame, 25, null, 0);
-        titleThunk = new ModuleMethod(frame, 26, null, 0);
+        titreThunk = new ModuleMethod(frame, 26, null, 0);
         espaceReplThunk = new ModuleMethod(frame, 27, null, 0);
         espaceThunk = new ModuleMethod(frame, 28, null, 0);
         espace1ReplThunk = new ModuleMethod(frame, 29, null, 0);
