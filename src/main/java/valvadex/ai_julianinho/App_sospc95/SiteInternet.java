@@ -1377,8 +1377,6 @@ public class SiteInternet extends Form implements Runnable {
     // Example: symbols a and b give the symbol ab. Names are gathered in reverse and flipped back
     // before joining.
     final LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1386,7 +1384,7 @@ public class SiteInternet extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1424,9 +1422,8 @@ public class SiteInternet extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // 0 means no arguments: a thunk.
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     pSmsReplThunk = new ModuleMethod(frame, 20, null, 0);
     smsSendThunk = new ModuleMethod(frame, 21, null, 0);

@@ -338,8 +338,6 @@ public class acheter extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -360,7 +358,7 @@ public class acheter extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -726,9 +724,6 @@ public class acheter extends Form implements Runnable {
                 TEXT_TYPE);
         // ExtraValue below is sent under this key when the activity starts
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_KEY_PROP, "sms_body", TEXT_TYPE);
-        SimpleSymbol starter = ACTIVITY_STARTER1_NAME;
-        SimpleSymbol extraValueProp = EXTRA_VALUE_PROP;
-        ModuleMethod append = strings.string$Mnappend;
         // message body: the title and every field, one per line
         Pair bodyParts = LList.list1(runtime.get$Mnproperty.apply2(TITRE_NAME, TEXT_PROP));
         // chain1 and chain4 link new cells after the cell they are given and return the last cell
@@ -743,7 +738,7 @@ public class acheter extends Form implements Runnable {
         // SMS_BODY_JOIN_LOC carries one text entry per part, eleven in all, so a part added to or
         // dropped from bodyParts needs the same change there. ExtraValue is written just before
         // StartActivity, which uses whatever ActivityStarter1 holds at that moment
-        runtime.setAndCoerceProperty$Ex(starter, extraValueProp, runtime.callYailPrimitive(append, bodyParts, SMS_BODY_JOIN_LOC, "join"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_VALUE_PROP, runtime.callYailPrimitive(strings.string$Mnappend, bodyParts, SMS_BODY_JOIN_LOC, "join"), TEXT_TYPE);
         return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
 
@@ -764,14 +759,11 @@ public class acheter extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), SMS_URI_JOIN_LOC_ALT, "join"),
                 TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_KEY_PROP, "sms_body", TEXT_TYPE);
-        SimpleSymbol starter = ACTIVITY_STARTER1_NAME;
-        SimpleSymbol extraValueProp = EXTRA_VALUE_PROP;
-        ModuleMethod append = strings.string$Mnappend;
         Pair bodyParts = LList.list1(runtime.get$Mnproperty.apply2(TITRE_NAME, TEXT_PROP));
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(bodyParts, "\n", runtime.get$Mnproperty.apply2(NOM_PRENOM_NAME, TEXT_PROP),
                 "\n", runtime.get$Mnproperty.apply2(ADRESSE_NAME, TEXT_PROP)), "\n", runtime.get$Mnproperty.apply2(TELEPHONE_NAME, TEXT_PROP),
                 "\n", runtime.get$Mnproperty.apply2(EMAIL_NAME, TEXT_PROP)), "\n"), runtime.get$Mnproperty.apply2(MESSAGE_NAME, TEXT_PROP));
-        runtime.setAndCoerceProperty$Ex(starter, extraValueProp, runtime.callYailPrimitive(append, bodyParts, SMS_BODY_JOIN_LOC_ALT, "join"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, EXTRA_VALUE_PROP, runtime.callYailPrimitive(strings.string$Mnappend, bodyParts, SMS_BODY_JOIN_LOC_ALT, "join"), TEXT_TYPE);
         return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
 
@@ -1350,50 +1342,34 @@ public class acheter extends Form implements Runnable {
         ModuleInfo.register(this);
         acheter$frame frame = new acheter$frame();
         frame.$main = this;
-        SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME_SYMBOL;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol logFormSymbol = ANDROID_LOG_FORM_SYMBOL;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-        SimpleSymbol addFormEnvSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addFormEnvSymbol, 8194);
-        SimpleSymbol lookupFormEnvSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // 8193 = 2 << 12 | 1 allows one or two arguments, which matches the two
         // lookupInFormEnvironment overloads
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupFormEnvSymbol, 8193);
-        SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-        SimpleSymbol addGlobalVarEnvSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addGlobalVarEnvSymbol, 8194);
-        SimpleSymbol addEventsSymbol = ADD_TO_EVENTS_SYMBOL;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addEventsSymbol, 8194);
-        SimpleSymbol addComponentsSymbol = ADD_TO_COMPONENTS_SYMBOL;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addComponentsSymbol, 16388);
-        SimpleSymbol addGlobalVarsSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addGlobalVarsSymbol, 8194);
-        SimpleSymbol addDoAfterSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addDoAfterSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = SEND_ERROR_SYMBOL;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYMBOL;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT_SYMBOL;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER_SYMBOL;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
+        dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
         // these static fields are reassigned by every constructor call, so they point at the most
         // recently constructed form's frame
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         smsReplThunk = new ModuleMethod(frame, 20, null, 0);
         smsProcedure = new ModuleMethod(frame, 21, null, 0);
         smsThunk = new ModuleMethod(frame, 22, null, 0);
         formPropsThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeSymbol = INITIALIZE_HANDLER_NAME;
-        acheter$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+        acheter$Initialize = new ModuleMethod(frame, 24, INITIALIZE_HANDLER_NAME, 0);
         titreReplInitializer = new ModuleMethod(frame, 25, null, 0);
         titreInitializer = new ModuleMethod(frame, 26, null, 0);
         espaceReplInitializer = new ModuleMethod(frame, 27, null, 0);
@@ -1430,14 +1406,12 @@ public class acheter extends Form implements Runnable {
         espace5Initializer = new ModuleMethod(frame, 58, null, 0);
         boutonEnvoyerReplInitializer = new ModuleMethod(frame, 59, null, 0);
         boutonEnvoyerInitializer = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol envoyerClickSymbol = BOUTON_ENVOYER_CLICK_NAME;
-        boutonEnvoyer$Click = new ModuleMethod(frame, 61, envoyerClickSymbol, 0);
+        boutonEnvoyer$Click = new ModuleMethod(frame, 61, BOUTON_ENVOYER_CLICK_NAME, 0);
         espace6ReplInitializer = new ModuleMethod(frame, 62, null, 0);
         espace6Initializer = new ModuleMethod(frame, 63, null, 0);
         boutonRetourReplInitializer = new ModuleMethod(frame, 64, null, 0);
         boutonRetourInitializer = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol retourClickSymbol = BOUTON_RETOUR_CLICK_NAME;
-        boutonRetour$Click = new ModuleMethod(frame, 66, retourClickSymbol, 0);
+        boutonRetour$Click = new ModuleMethod(frame, 66, BOUTON_RETOUR_CLICK_NAME, 0);
     }
 
     static {

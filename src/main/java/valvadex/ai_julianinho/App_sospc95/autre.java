@@ -837,7 +837,6 @@ public class autre extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), LOC_SMS_URI_JOIN, "join"), SYM_TEXT_TYPE);
       // The message body goes in the extra named "sms_body".
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "sms_body", SYM_TEXT_TYPE);
-      ModuleMethod append = strings.string$Mnappend;
       // parts starts as a one-element list. The chain calls below extend it in place and return
       // only the new tail, so parts ends up holding all 11 pieces.
       Pair parts = LList.list1(runtime.get$Mnproperty.apply2(SYM_TITRE, SYM_TEXT_PROPERTY));
@@ -845,7 +844,7 @@ public class autre extends Form implements Runnable {
       // DEMANDE\nNom\nAdresse\n0600\nmail\ntexte". Telephone comes before email here, although the
       // click handler checks email first.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(SYM_NOM_PRENOM, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_ADRESSE, SYM_TEXT_PROPERTY)), "\n", runtime.get$Mnproperty.apply2(SYM_TELEPHONE, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), "\n"), runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT_PROPERTY));
-      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.callYailPrimitive(append, parts, LOC_SMS_BODY_JOIN, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.callYailPrimitive(strings.string$Mnappend, parts, LOC_SMS_BODY_JOIN, "join"), SYM_TEXT_TYPE);
       // Returns as soon as the activity is started; nothing waits for the message to be sent.
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
@@ -866,10 +865,9 @@ public class autre extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.SENDTO", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), LOC_SMS_URI_JOIN_ALT, "join"), SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_KEY, "sms_body", SYM_TEXT_TYPE);
-      ModuleMethod append = strings.string$Mnappend;
       Pair parts = LList.list1(runtime.get$Mnproperty.apply2(SYM_TITRE, SYM_TEXT_PROPERTY));
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(SYM_NOM_PRENOM, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_ADRESSE, SYM_TEXT_PROPERTY)), "\n", runtime.get$Mnproperty.apply2(SYM_TELEPHONE, SYM_TEXT_PROPERTY), "\n", runtime.get$Mnproperty.apply2(SYM_EMAIL, SYM_TEXT_PROPERTY)), "\n"), runtime.get$Mnproperty.apply2(SYM_MESSAGE, SYM_TEXT_PROPERTY));
-      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.callYailPrimitive(append, parts, LOC_SMS_BODY_JOIN_ALT, "join"), SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_EXTRA_VALUE, runtime.callYailPrimitive(strings.string$Mnappend, parts, LOC_SMS_BODY_JOIN_ALT, "join"), SYM_TEXT_TYPE);
       return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
@@ -1528,8 +1526,6 @@ public class autre extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -1554,7 +1550,7 @@ public class autre extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1576,65 +1572,31 @@ public class autre extends Form implements Runnable {
       autre$frame frame = new autre$frame();
       // The frame calls back into this instance through $main.
       frame.$main = this;
-      SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
-      ModuleMethod method = new ModuleMethod(frame, 1, symbol, 4097);
-      this.get$Mnsimple$Mnname = method;
-      method = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.onCreate = method;
-      symbol = SYM_ANDROID_LOG_FORM;
-      method = new ModuleMethod(frame, 3, symbol, 4097);
-      this.android$Mnlog$Mnform = method;
-      symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-      method = new ModuleMethod(frame, 4, symbol, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
-      symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-      method = new ModuleMethod(frame, 5, symbol, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
-      symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-      method = new ModuleMethod(frame, 7, symbol, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      method = new ModuleMethod(frame, 8, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      symbol = SYM_ADD_TO_EVENTS;
-      method = new ModuleMethod(frame, 9, symbol, 8194);
-      this.add$Mnto$Mnevents = method;
-      symbol = SYM_ADD_TO_COMPONENTS;
-      method = new ModuleMethod(frame, 10, symbol, 16388);
-      this.add$Mnto$Mncomponents = method;
-      symbol = SYM_ADD_TO_GLOBAL_VARS;
-      method = new ModuleMethod(frame, 11, symbol, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
-      symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-      method = new ModuleMethod(frame, 12, symbol, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      symbol = SYM_SEND_ERROR;
-      method = new ModuleMethod(frame, 13, symbol, 4097);
-      this.send$Mnerror = method;
-      method = new ModuleMethod(frame, 14, "process-exception", 4097);
-      this.process$Mnexception = method;
-      symbol = SYM_DISPATCH_EVENT;
-      method = new ModuleMethod(frame, 15, symbol, 16388);
-      this.dispatchEvent = method;
-      symbol = SYM_DISPATCH_GENERIC_EVENT;
-      method = new ModuleMethod(frame, 16, symbol, 16388);
-      this.dispatchGenericEvent = method;
-      symbol = SYM_LOOKUP_HANDLER;
-      method = new ModuleMethod(frame, 17, symbol, 8194);
-      this.lookup$Mnhandler = method;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // $define passes nullValueThunk as the value thunk of *the-null-value*.
-      method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
-      nullValueThunk = method;
-      method = new ModuleMethod(frame, 19, "$define", 0);
-      this.$define = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
       smsReplThunk = new ModuleMethod(frame, 20, null, 0);
       smsProcedure = new ModuleMethod(frame, 21, null, 0);
       smsThunk = new ModuleMethod(frame, 22, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-      symbol = SYM_AUTRE_INITIALIZE;
-      method = new ModuleMethod(frame, 24, symbol, 0);
-      this.autre$Initialize = method;
+      this.autre$Initialize = new ModuleMethod(frame, 24, SYM_AUTRE_INITIALIZE, 0);
       titreReplThunk = new ModuleMethod(frame, 25, null, 0);
       titreThunk = new ModuleMethod(frame, 26, null, 0);
       espaceReplThunk = new ModuleMethod(frame, 27, null, 0);
@@ -1671,16 +1633,12 @@ public class autre extends Form implements Runnable {
       espace5Thunk = new ModuleMethod(frame, 58, null, 0);
       boutonEnvoyerReplThunk = new ModuleMethod(frame, 59, null, 0);
       boutonEnvoyerThunk = new ModuleMethod(frame, 60, null, 0);
-      symbol = SYM_BOUTON_ENVOYER_CLICK;
-      method = new ModuleMethod(frame, 61, symbol, 0);
-      this.boutonEnvoyer$Click = method;
+      this.boutonEnvoyer$Click = new ModuleMethod(frame, 61, SYM_BOUTON_ENVOYER_CLICK, 0);
       espace6ReplThunk = new ModuleMethod(frame, 62, null, 0);
       espace6Thunk = new ModuleMethod(frame, 63, null, 0);
       boutonRetourReplThunk = new ModuleMethod(frame, 64, null, 0);
       boutonRetourThunk = new ModuleMethod(frame, 65, null, 0);
-      symbol = SYM_BOUTON_RETOUR_CLICK;
-      method = new ModuleMethod(frame, 66, symbol, 0);
-      this.boutonRetour$Click = method;
+      this.boutonRetour$Click = new ModuleMethod(frame, 66, SYM_BOUTON_RETOUR_CLICK, 0);
    }
 
    /**

@@ -959,14 +959,11 @@ public class depanDistance extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), smsUriPos, "join"),
                 textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraKeySymbol, "sms_body", textTypeSymbol);
-        SimpleSymbol component = activityStarterSymbol;
-        SimpleSymbol property = extraValueSymbol;
-        ModuleMethod join = strings.string$Mnappend;
         Pair parts = LList.list1(runtime.get$Mnproperty.apply2(titreSymbol, textPropSymbol));
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(nomPrenomSymbol, textPropSymbol),
                 "\n", runtime.get$Mnproperty.apply2(adresseSymbol, textPropSymbol)), "\n", runtime.get$Mnproperty.apply2(telephoneSymbol, textPropSymbol),
                 "\n", runtime.get$Mnproperty.apply2(emailSymbol, textPropSymbol)), "\n"), runtime.get$Mnproperty.apply2(messageSymbol, textPropSymbol));
-        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, smsBodyPos2, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraValueSymbol, runtime.callYailPrimitive(strings.string$Mnappend, parts, smsBodyPos2, "join"), textTypeSymbol);
         return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -988,9 +985,6 @@ public class depanDistance extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), smsUriPos2, "join"),
                 textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraKeySymbol, "sms_body", textTypeSymbol);
-        SimpleSymbol component = activityStarterSymbol;
-        SimpleSymbol property = extraValueSymbol;
-        ModuleMethod join = strings.string$Mnappend;
         // LList.chain1 and chain4 append in place and return the new tail, so parts remains the
         // head of the whole list and the returned tails can be dropped. Each Text is read at click
         // time.
@@ -1002,7 +996,7 @@ public class depanDistance extends Form implements Runnable {
         // "text" types in the position list. For field texts N, A, T, E, M the body is the title
         // text, then "\nN\nA\nT\nE\nM". The telephone comes before the email here, although the
         // click checks the email first.
-        runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(join, parts, smsBodyPos, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraValueSymbol, runtime.callYailPrimitive(strings.string$Mnappend, parts, smsBodyPos, "join"), textTypeSymbol);
         return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -1796,8 +1790,6 @@ public class depanDistance extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1818,7 +1810,7 @@ public class depanDistance extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1841,52 +1833,36 @@ public class depanDistance extends Form implements Runnable {
         ModuleInfo.register(this);
         depanDistance$frame frame = new depanDistance$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameKey = getSimpleNameSymbol;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameKey, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormKey = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormKey, 4097);
-        SimpleSymbol addToFormEnvironmentKey = addToFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
         // 8194 = 2 + (2 << 12), exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentKey, 8194);
-        SimpleSymbol lookupInFormEnvironmentKey = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 + (2 << 12), one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentKey, 8193);
-        SimpleSymbol isBoundInFormEnvironmentKey = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentKey, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentKey = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentKey, 8194);
-        SimpleSymbol addToEventsKey = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsKey, 8194);
-        SimpleSymbol addToComponentsKey = addToComponentsSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
         // 16388 = 4 + (4 << 12), exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsKey, 16388);
-        SimpleSymbol addToGlobalVarsKey = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsKey, 8194);
-        SimpleSymbol addToFormDoAfterCreationKey = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationKey, 4097);
-        SimpleSymbol sendErrorKey = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorKey, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventKey = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventKey, 16388);
-        SimpleSymbol dispatchGenericEventKey = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventKey, 16388);
-        SimpleSymbol lookupHandlerKey = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerKey, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
         // An arity of 0 marks a thunk that takes no arguments. The source-location property set
         // next serves only for diagnostics.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1468117629849318297.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         smsGlobalReplThunk = new ModuleMethod(frame, 20, null, 0);
         smsSendProcedure = new ModuleMethod(frame, 21, null, 0);
         smsGlobalThunk = new ModuleMethod(frame, 22, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol initializeKey = initializeEventSymbol;
-        depanDistance$Initialize = new ModuleMethod(frame, 24, initializeKey, 0);
+        depanDistance$Initialize = new ModuleMethod(frame, 24, initializeEventSymbol, 0);
         titreReplThunk = new ModuleMethod(frame, 25, null, 0);
         titreThunk = new ModuleMethod(frame, 26, null, 0);
         espaceReplThunk = new ModuleMethod(frame, 27, null, 0);
@@ -1931,14 +1907,12 @@ public class depanDistance extends Form implements Runnable {
         espace3Thunk = new ModuleMethod(frame, 66, null, 0);
         boutonEnvoyerReplThunk = new ModuleMethod(frame, 67, null, 0);
         boutonEnvoyerThunk = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol envoyerClickKey = boutonEnvoyerClickSymbol;
-        boutonEnvoyer$Click = new ModuleMethod(frame, 69, envoyerClickKey, 0);
+        boutonEnvoyer$Click = new ModuleMethod(frame, 69, boutonEnvoyerClickSymbol, 0);
         label1ReplThunk = new ModuleMethod(frame, 70, null, 0);
         label1Thunk = new ModuleMethod(frame, 71, null, 0);
         boutonRetourReplThunk = new ModuleMethod(frame, 72, null, 0);
         boutonRetourThunk = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol retourClickKey = boutonRetourClickSymbol;
-        boutonRetour$Click = new ModuleMethod(frame, 74, retourClickKey, 0);
+        boutonRetour$Click = new ModuleMethod(frame, 74, boutonRetourClickSymbol, 0);
     }
 
     /**
