@@ -266,9 +266,9 @@ public class depanDistance extends Form implements Runnable {
     static final IntNum three;
     static final SimpleSymbol alignHorizontalSymbol;
     static final PairWithPosition smsBodyPos;
-    static final PairWithPosition smsUriPos2;
+    static final PairWithPosition smsUriPos;
     static final SimpleSymbol startActivitySymbol;
-    static final PairWithPosition smsBodyPos2;
+    static final PairWithPosition smsBodyPosRepl;
     static final SimpleSymbol messageSymbol;
     static final SimpleSymbol emailSymbol;
     static final SimpleSymbol telephoneSymbol;
@@ -278,7 +278,7 @@ public class depanDistance extends Form implements Runnable {
     static final SimpleSymbol titreSymbol;
     static final SimpleSymbol extraValueSymbol;
     static final SimpleSymbol extraKeySymbol;
-    static final PairWithPosition smsUriPos;
+    static final PairWithPosition smsUriPosRepl;
     static final SimpleSymbol dataUriSymbol;
     static final SimpleSymbol actionSymbol;
     static final SimpleSymbol activityStarterSymbol;
@@ -636,14 +636,14 @@ public class depanDistance extends Form implements Runnable {
                     "/tmp/1558963177642_0.6129042052001322-0/youngandroidproject/../src/valvadex/ai_sampleuser/App_demo/depanDistance.yail",
                     33425);
             // Two "text" types, for "smsto:" and the number.
-            smsUriPos2 = PairWithPosition.make(textTypeSymbol,
+            smsUriPos = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1558963177642_0.6129042052001322-0/youngandroidproject/../src/valvadex/ai_sampleuser/App_demo/depanDistance.yail",
                     33014),
                     "/tmp/1558963177642_0.6129042052001322-0/youngandroidproject/../src/valvadex/ai_sampleuser/App_demo/depanDistance.yail",
                     33008);
             startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            smsBodyPos2 = PairWithPosition.make(textTypeSymbol,
+            smsBodyPosRepl = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -685,7 +685,7 @@ public class depanDistance extends Form implements Runnable {
             titreSymbol = (SimpleSymbol) new SimpleSymbol("titre").readResolve();
             extraValueSymbol = (SimpleSymbol) new SimpleSymbol("ExtraValue").readResolve();
             extraKeySymbol = (SimpleSymbol) new SimpleSymbol("ExtraKey").readResolve();
-            smsUriPos = PairWithPosition.make(textTypeSymbol,
+            smsUriPosRepl = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1558963177642_0.6129042052001322-0/youngandroidproject/../src/valvadex/ai_sampleuser/App_demo/depanDistance.yail",
                     33014),
@@ -956,14 +956,14 @@ public class depanDistance extends Form implements Runnable {
     static Object sendSmsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.SENDTO", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol,
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), smsUriPos, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), smsUriPosRepl, "join"),
                 textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraKeySymbol, "sms_body", textTypeSymbol);
         Pair parts = LList.list1(runtime.get$Mnproperty.apply2(titreSymbol, textPropSymbol));
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(parts, "\n", runtime.get$Mnproperty.apply2(nomPrenomSymbol, textPropSymbol),
                 "\n", runtime.get$Mnproperty.apply2(adresseSymbol, textPropSymbol)), "\n", runtime.get$Mnproperty.apply2(telephoneSymbol, textPropSymbol),
                 "\n", runtime.get$Mnproperty.apply2(emailSymbol, textPropSymbol)), "\n"), runtime.get$Mnproperty.apply2(messageSymbol, textPropSymbol));
-        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraValueSymbol, runtime.callYailPrimitive(strings.string$Mnappend, parts, smsBodyPos2, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraValueSymbol, runtime.callYailPrimitive(strings.string$Mnappend, parts, smsBodyPosRepl, "join"), textTypeSymbol);
         return runtime.callComponentMethod(activityStarterSymbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -982,7 +982,7 @@ public class depanDistance extends Form implements Runnable {
     static Object sendSms() throws Throwable {
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, actionSymbol, "android.intent.action.SENDTO", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, dataUriSymbol,
-                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), smsUriPos2, "join"),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("smsto:", "+33600000000"), smsUriPos, "join"),
                 textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(activityStarterSymbol, extraKeySymbol, "sms_body", textTypeSymbol);
         // LList.chain1 and chain4 append in place and return the new tail, so parts remains the
