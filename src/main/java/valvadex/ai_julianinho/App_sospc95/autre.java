@@ -579,13 +579,11 @@ public class autre extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      Environment environment = Environment.make(misc.symbol$To$String(SYM_AUTRE));
-      this.form$Mnenvironment = environment;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AUTRE));
       // Global variables live in a separate environment named after the form plus "-global-vars",
       // e.g. "autre-global-vars".
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_AUTRE), "-global-vars");
-      environment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      this.global$Mnvar$Mnenvironment = environment;
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       autre = null;
       this.form$Mnname$Mnsymbol = SYM_AUTRE;
       this.events$Mnto$Mnregister = LList.Empty;

@@ -714,11 +714,11 @@ public class depanDistance extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         // Globals get their own environment, named "depanDistance-global-vars", apart from the
         // form environment named "depanDistance". A global therefore never shadows a component
         // binding of the same name.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define finishes run() and assigns it.
         depanDistance = null;
         form$Mnname$Mnsymbol = formSymbol;
